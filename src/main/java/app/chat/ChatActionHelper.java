@@ -1,0 +1,768 @@
+package app.chat;
+
+import D9.DisposableHandle;
+
+import K8.CommonDialog;
+
+import T8.ConfirmDialogHolder;
+
+import Z8.ActivityHelper;
+import Z8.AppConfig;
+import Z8.AppLogger;
+import Z8.AppSettings;
+import Z8.DeviceInfoUtil;
+import Z8.EnvStore;
+import Z8.SelfProfileCache;
+import Z8.ToastUtil;
+import Z8.UserCache;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Build;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tencent.imsdk.conversation.ConversationAppHelper;
+import com.tencent.imsdk.conversation.IMAgent;
+import com.tencent.imsdk.conversation.IMConversation;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.zysj.baselibrary.bean.TLDCFamilyBlackReq;
+import com.zysj.baselibrary.bean.TLDCGuardInfo;
+import com.zysj.baselibrary.bean.TLDCImPageInfo;
+import com.zysj.baselibrary.bean.TLDCMyHelloContentCfg;
+import com.zysj.baselibrary.bean.TLDCRoomMusicSetReq;
+import com.zysj.baselibrary.bean.TLDCRoomUserOptReq;
+import com.zysj.baselibrary.bean.TLDCSendChatUpHttpResultV2;
+import com.zysj.baselibrary.bean.TLDCSendInviteRequest;
+import com.zysj.baselibrary.bean.TLDCUserMoney;
+import com.zysj.baselibrary.bean.TLDCVersionCheck;
+import com.zysj.baselibrary.bean.VersionInfo;
+import com.zysj.baselibrary.event.ChatPageEventRsp;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import rc.HttpApi;
+import rc.HttpCallback;
+
+import zb.ImMessageParser;
+
+import zyxd.fish.chat.data.bean.TipsBean;
+import zyxd.ycm.live.R;
+import zyxd.ycm.live.data.UserDataStore;
+import zyxd.ycm.live.mvp.presenter.FindPresenter;
+import zyxd.ycm.live.ui.activity.ActivityAboutApp;
+import zyxd.ycm.live.ui.view.HelloPopupView;
+import zyxd.ycm.live.utils.CustHelloListener;
+import zyxd.ycm.live.utils.PictureWarningDialog;
+import zyxd.ycm.live.utils.HelloEditorNavigator;
+import zyxd.ycm.live.utils.ToastHelper;
+
+import Ta.EventBusHolder;
+
+import w9.VersionDialogLauncher;
+
+/**
+ * 会话消息页的业务操作辅助类（打开页面、发送请求、UI弹框等）
+ */
+public class ChatActionHelper {
+
+    private String lastUserId;
+    private int userIndex = 0;
+    private DisposableHandle disposable;
+
+    protected HelloPopupView helloPopup = new HelloPopupView();
+
+    // ==================== 基础支撑方法 ====================
+
+    /**
+     * 统一的聊天事件发送方法
+     */
+    protected void postChatEvent(Object data, String msg, int code, int flag) {
+        ChatPageEventRsp rsp = new ChatPageEventRsp();
+        rsp.setMsg(msg);
+        rsp.setCode(code);
+        rsp.setData(data);
+        rsp.setFlag(flag);
+        EventBusHolder.get().post(rsp);
+    }
+
+    /**
+     * 默认的 HTTP 回调，直接转发为聊天事件
+     */
+    protected HttpCallback createDefaultCallback() {
+        return new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int flag) {
+                super.onFail(msg, code, flag);
+                postChatEvent(null, msg, code, flag);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int flag) {
+                super.onSuccess(data, msg, code, flag);
+                postChatEvent(data, msg, code, flag);
+            }
+        };
+    }
+
+    // ==================== 页面开启与交互 ====================
+
+    /**
+     * 获取下一个有未读消息的用户，并发送事件
+     */
+    public void nextUnreadChat(String currentUserId, int flag) {
+        List<IMConversation> data = ConversationAppHelper.getUnreadData();
+        if (data.size() == 0) {
+            AppLogger.warn("获取下一个用户 null");
+            return;
+        }
+
+        if (!TextUtils.equals(currentUserId, lastUserId)) {
+            userIndex = 0;
+        }
+        int fromUser = userIndex;
+        try {
+            int dataSize = data.size();
+            for (int i = 0; i < dataSize; i++) {
+                int index = ((i + fromUser) % dataSize);
+                IMConversation conversation = data.get(index);
+                String userID = conversation.getC2cUserID();
+                if (TextUtils.equals(userID, currentUserId)) {
+                    continue;
+                }
+                long unreadCount = conversation.getUnreadCount();
+                if (unreadCount <= 0) continue;
+                long id = AppSettings.parseUserId(userID);
+                if (id == 0L) continue;
+                // 找到了
+                index++;
+                index = index % dataSize;
+                int finalFlag = flag;
+                ActivityHelper.mainHandler.post(() -> postNextUserEvent(conversation, finalFlag));
+                lastUserId = userID;
+                userIndex = index;
+                return;
+            }
+            // 未找到
+            int finalFlag1 = flag;
+            ActivityHelper.mainHandler.post(() -> postNoNextUserEvent(finalFlag1));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void postNextUserEvent(IMConversation conversation, int flag) {
+        AppLogger.info("获取下一个用户 " + conversation.getC2cNickname());
+        postChatEvent(conversation.getConversation(), "", 0, flag);
+    }
+
+    private void postNoNextUserEvent(int flag) {
+        AppLogger.info("下一个用户 无");
+        postChatEvent(null, "", 0, flag);
+    }
+
+    /**
+     * 标记会话已读
+     */
+    protected void markRead(String userId) {
+        IMAgent.setRead(userId, 0);
+    }
+
+    /**
+     * 清理资源
+     */
+    public void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        if (helloPopup != null) {
+            helloPopup.release();
+        }
+    }
+
+    /**
+     * 请求页面数据，结果通过默认回调转发
+     */
+    protected void loadPageData(int id) {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        disposable = HttpApi.requestPageData(id, 1, createDefaultCallback());
+    }
+
+    // ==================== 打招呼功能 ====================
+
+    /**
+     * 快速打招呼弹窗显示
+     */
+    protected void sendQuickHello(TLDCMyHelloContentCfg cfg, String userId, int flag) {
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (activity != null && !activity.isFinishing()) {
+            if (!AppSettings.shouldAllowClick(500)) {
+                return;
+            }
+            Dialog dialog = helloPopup.getDialog();
+            if (dialog != null && dialog.isShowing()) {
+                return;
+            }
+            ToastHelper.trackEvent(activity,
+                    "click_SendQuickMessageBT_InMsgPage");
+            helloPopup.show(activity, cfg, new CustHelloListener() {
+                @Override
+                public void SendMessage2(String v2, String v3, String v4) {
+                    AppLogger.debug("发送自动打招呼信息--弹框回调");
+                    List<Long> list = new ArrayList<>();
+
+                    list.add(AppSettings.parseUserId(userId));
+                    TLDCSendChatUpHttpResultV2 tldcSendChatUpHttpResultV2 = new TLDCSendChatUpHttpResultV2(
+                            AppSettings.getSelfUserId(), list, v2, v3, 1,
+                            false, v4);
+                    AppLogger.debug("发送自动打招呼信息--参数= " + tldcSendChatUpHttpResultV2.toString());
+                    HttpApi.requestSendQuickHello(tldcSendChatUpHttpResultV2, null, flag,
+                            new HttpCallback() {
+                                @Override
+                                public void onFail(String msg, int code, int flag) {
+                                    super.onFail(msg, code, flag);
+                                    ToastUtil.show(msg);
+                                }
+
+                                @Override
+                                public void onSuccess(Object data, String msg, int code, int flag) {
+                                    super.onSuccess(data, msg, code, flag);
+                                    postChatEvent(data, msg, 2, 18);
+                                }
+                            });
+                }
+            });
+        }
+    }
+
+    /**
+     * 跳转到添加快捷打招呼语页面
+     */
+    protected void gotoAddQuickMessage() {
+        AppSettings.trackClick("click_AddQuickMessageBT_InMsgPage");
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (!AppSettings.isActivityInvalid(activity)) {
+            HelloEditorNavigator.INSTANCE.gotoEditHelloAt(activity);
+        }
+    }
+
+    // ==================== 钱包/门禁校验 ====================
+
+    /**
+     * 加载用户余额
+     */
+    protected void loadUserMoney(int flag, HttpCallback callback) {
+        HttpApi.requestUserMoney(null, new HttpCallback() {
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                TLDCUserMoney tldcUserMoney = (TLDCUserMoney) data;
+                UserMoneyCache.get().save(tldcUserMoney);
+                SelfProfileCache.setCoin(tldcUserMoney.getCoin());
+                AppConfig.chatPrice = tldcUserMoney.getChatCost();
+                UserCache.instance.setChatPrice(tldcUserMoney.getChatCost());
+                UserDataStore store = UserDataStore.INSTANCE;
+                store.setIschattag(tldcUserMoney.getIsChatTag());
+
+                if (System.currentTimeMillis() - store.getWhoLookMeNumTime() > 10000) {
+                    store.setWhoLookMeNumTime(System.currentTimeMillis());
+                    store.setWhoLookMeNum(tldcUserMoney.getWhoLookMeNum());
+                }
+
+                EnvStore.instance.setPrivilegeA(tldcUserMoney.getPrivilegeA());
+                EnvStore.instance.setPrivilegeB(tldcUserMoney.getPrivilegeB());
+                callback.onSuccess("success", "success", 1, flag);
+            }
+        });
+    }
+
+    /**
+     * 启动 IM 页面（跳转到 ChatPage）
+     */
+    protected void openImPage(Object imData, String userId) {
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (!AppSettings.isActivityInvalid(activity)) {
+            ChatPageLauncher.launchChatPage(activity, (TLDCImPageInfo) imData, AppSettings.parseUserId(userId));
+        }
+    }
+
+    /**
+     * 打开用户页面
+     */
+    protected void openUserPage(String userId) {
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (!AppSettings.isActivityInvalid(activity)) {
+            new UserPageLauncher().open(activity, userId);
+        }
+    }
+
+    // ==================== 礼物和充值 ====================
+
+    /**
+     * 显示礼物发送
+     */
+    protected void showGiftDialog(String userId, int index, HttpCallback callback) {
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (!AppSettings.isActivityInvalid(activity)) {
+            new GiftPurchaseDialog().showGift(activity, AppSettings.parseInt(userId), 24,
+                    result -> notifySuccessCallback(callback, index, result));
+        }
+    }
+
+    private static void notifySuccessCallback(HttpCallback callback, int index, int result) {
+        if (result == 1) {
+            callback.onSuccess("success", "success", 1, index);
+        }
+    }
+
+    /**
+     * 显示“送礼物 / 去聊天”提示弹窗
+     */
+    public void showSendGiftTips(String tips, int index, HttpCallback callback) {
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (AppSettings.isActivityInvalid(activity)) return;
+
+        new PictureWarningDialog().showSendPictureIntimacyTips(activity,
+                tips,
+                "送礼物", "去聊天",
+                integer -> notifyIntimacyConfirmed(callback, index, integer));
+    }
+
+    private static void notifyIntimacyConfirmed(HttpCallback callback, int index, int integer) {
+        if (callback != null) {
+            callback.onSuccess(null, null, integer, index);
+        }
+    }
+
+    // ==================== 守护功能 ====================
+
+    /**
+     * 检查守护状态
+     */
+    public void checkGuard(Object data) {
+        if (!(data instanceof List)) return;
+        List<Object> list = (List<Object>) data;
+        if (list.size() != 3) return;
+
+        V2TIMMessage timMessage = (V2TIMMessage) list.get(0);
+        TLDCImPageInfo imPageInfo = (TLDCImPageInfo) list.get(1);
+        String userId = (String) list.get(2);
+        if (imPageInfo == null || TextUtils.isEmpty(userId)) return;
+
+        TLDCGuardInfo guardInfo = imPageInfo.getGuardInfo();
+        if (guardInfo != null && !TextUtils.isEmpty(userId)
+                && guardInfo.isGuardEnabled() && !new GiftPurchaseDialog().isGuarded(AppSettings.parseInt(userId))) {
+            String msg = "您已守护她" + guardInfo.getDays() + "天，确认要继续守护吗？";
+            ConfirmDialogHolder.get().show(ActivityHelper.getCurrent(), msg,
+                    i -> onGuardConfirmed(timMessage, imPageInfo, userId, i));
+            return;
+        }
+        postGuardedMessage(timMessage, imPageInfo, userId);
+    }
+
+    private void onGuardConfirmed(V2TIMMessage timMessage, TLDCImPageInfo imPageInfo, String userId, int i) {
+        if (i == 1) {
+            postGuardedMessage(timMessage, imPageInfo, userId);
+        }
+    }
+
+    protected void postGuardedMessage(V2TIMMessage timMessage, TLDCImPageInfo imPageInfo, String userId) {
+        if (imPageInfo == null || timMessage == null) return;
+        TipsBean tipsBean = ImMessageParser.parse(timMessage);
+        if (tipsBean == null) return;
+        int targetUserId = AppSettings.parseInt(userId);
+        if (targetUserId == 0) return;
+        int flag = tipsBean.action == 20 ? 1 : 2;
+
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (!AppSettings.isActivityInvalid(activity)) {
+            new GiftPurchaseDialog().show(activity, targetUserId, imPageInfo.getUserId(),
+                    tipsBean.viewGold, tipsBean.viewPrice, tipsBean.viewDays, tipsBean.goodsId,
+                    flag, timMessage, o -> postResultEvent(o));
+        }
+    }
+
+    private void postResultEvent(Object o) {
+        if (o != null) {
+            postChatEvent(o, "", 2, 9);
+        }
+    }
+
+    /**
+     * 显示守护弹窗
+     */
+    public void showGuardDialog(TLDCImPageInfo imPageInfo, String userId) {
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (!AppSettings.isActivityInvalid(activity)) {
+            if (imPageInfo == null || TextUtils.isEmpty(userId)) {
+                return;
+            }
+            TLDCGuardInfo guardInfo = imPageInfo.getGuardInfo();
+            if (guardInfo != null) {
+                new GiftPurchaseDialog().showGuardRenew(activity, guardInfo,
+                        AppSettings.parseInt(userId), imPageInfo.getUserId());
+            }
+        }
+    }
+
+    // ==================== 拉黑功能 ====================
+
+    public void blacklistUser(long targetUserId, boolean isBlack) {
+        HttpApi.requestBlacklistAdd(com.blankj.utilcode.util.a_2.d(),
+                UserDataStore.INSTANCE.getMUserId(),
+                targetUserId,
+                null,
+                new HttpCallback() {
+                    @Override
+                    public void onFail(String msg, int code, int subCode) {
+                        super.onFail(msg, code, subCode);
+                        ToastHelper.showToast("操作失败，请重新尝试");
+                    }
+
+                    @Override
+                    public void onSuccess(Object data, String msg, int code, int subCode) {
+                        super.onSuccess(data, msg, code, subCode);
+                        if (isBlack) {
+                            ToastHelper.showToast("已取消黑名单");
+                        } else {
+                            ToastHelper.showToast("已成功加入黑名单");
+                        }
+                    }
+                });
+    }
+
+    // ==================== 家族黑名单 ====================
+
+    public void familyBlackNotify(TLDCFamilyBlackReq req, HttpCallback callback, int index) {
+        HttpApi.requestFamilyBlack(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastHelper.showToast(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    callback.onSuccess(data, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void familyBlackOp(TLDCFamilyBlackReq req, HttpCallback callback, int index) {
+        HttpApi.requestFamilyBlackOp(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastHelper.showToast(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    ToastHelper.showToast("操作成功");
+                    callback.onSuccess(req, msg, code, index);
+                } else {
+                    ToastHelper.showToast(msg);
+                }
+            }
+        });
+    }
+
+    // ==================== 房间用户操作 ====================
+
+    public void applyRoomUserOpt(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+        HttpApi.requestApplyRoomUserOpt(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    callback.onSuccess(req, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void kickRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+        HttpApi.requestKickUser(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    callback.onSuccess(data, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void muteRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+        HttpApi.requestMuteUser(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    callback.onSuccess(data, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void queryTargetUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+        HttpApi.requestQueryUser(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    long targetUserId = req.getTargetUserId();
+                    callback.onSuccess(targetUserId, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void unmuteRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+        HttpApi.requestUnmuteUser(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    callback.onSuccess(data, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void banRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+        HttpApi.requestBanUser(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    callback.onSuccess(data, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void reportRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+        HttpApi.requestReportUser(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    callback.onSuccess(data, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    public void setRoomMusic(TLDCRoomMusicSetReq req, HttpCallback callback, int index) {
+        HttpApi.requestSetRoomMusic(req, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastUtil.show(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    long tagUserId = req.getTagUserId();
+                    callback.onSuccess(tagUserId, msg, code, index);
+                }
+                ToastUtil.show(msg);
+            }
+        });
+    }
+
+    // ==================== 版本检查 ====================
+
+    public void checkVersion(int flag) {
+        Activity activity = com.blankj.utilcode.util.a_2.d();
+        if (activity == null) {
+            return;
+        }
+
+        String channel = DeviceInfoUtil.getChannel(activity);
+        FindPresenter findPresenter = new FindPresenter();
+        findPresenter.requestVersionCheck(activity,
+                new TLDCVersionCheck("uig_axy_xiaomi",
+                        channel,
+                        UserDataStore.INSTANCE.getMUserId(),
+                        "com.aixiangyu.liao",
+                        Build.MODEL,
+                        Build.VERSION.RELEASE,
+                        "4.5.0"),
+                new HttpCallback() {
+                    @Override
+                    public void onSuccess(Object data, String msg, int code, int flagData) {
+                        super.onSuccess(data, msg, code, flagData);
+                        if (!(data instanceof VersionInfo)) {
+                            return;
+                        }
+                        VersionInfo versionInfo = (VersionInfo) data;
+                        HashMap<String, Object> params = new HashMap<>();
+                        params.put("code", versionInfo.getCode());
+                        params.put("desc", versionInfo.getDesc());
+                        params.put("url", versionInfo.getUrl());
+                        params.put("title", versionInfo.getTitle());
+                        if (flag == 0) {
+                            AppSettings.startActivity(activity,
+                                    ActivityAboutApp.class, params, false);
+                        } else {
+                            VersionDialogLauncher.show(activity, versionInfo);
+                        }
+                    }
+                });
+    }
+
+    // ==================== 图片发送警告 ====================
+
+    /**
+     * 显示发送图片的警告弹框
+     */
+    protected void showSendPictureWarning(Activity activity, String userId, final int from) {
+        new PictureWarningDialog().showSendPictureWarring(activity, userId,
+                UserDataStore.INSTANCE.getChat_img_tag(),
+                integer -> onSendPictureConfirmed(from, integer));
+    }
+
+    private void onSendPictureConfirmed(int from, int result) {
+        if (result == 0) {
+            postChatEvent("", "", 2, from);
+        } else {
+            UserDataStore.INSTANCE.setChat_img_tag(String.valueOf(result));
+        }
+    }
+
+    // ==================== 邀请功能 ====================
+
+    public void shareInvite(TLDCSendInviteRequest tldcSendInviteRequest) {
+        HttpApi.requestShareInvite(tldcSendInviteRequest, new HttpCallback() {
+            @Override
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
+                ToastHelper.showToast(msg);
+            }
+
+            @Override
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
+                if (code == 0) {
+                    ToastHelper.showToast("分享成功");
+                } else {
+                    ToastHelper.showToast(msg);
+                }
+            }
+        });
+    }
+
+    // ==================== 提示弹框 ====================
+
+    /**
+     * 显示提示弹框，文本中的“单个”标红
+     */
+    protected void showSingleWarning(Activity activity, String text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        CommonDialog.CommonDialogBuilder builder
+                = new CommonDialog.CommonDialogBuilder(activity);
+        builder.setLayoutRes(R.layout.dialog_save_tips);
+        builder.setCancelable(true);
+        CommonDialog dialog = builder.build();
+        if (dialog == null) {
+            return;
+        }
+        TextView name = (TextView) dialog.findViewById(R.id.zysj_txt_save_notify_name);
+        if (name == null) {
+            return;
+        }
+        if (text.contains("单个")) {
+            SpannableString spannableString = new SpannableString(text);
+            int index = text.indexOf("单个");
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(0xffff0000);
+            spannableString.setSpan(colorSpan, index, index + 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            name.setText(spannableString);
+        } else {
+            name.setText(text);
+        }
+        try {
+            dialog.show();
+            dialog.setClickListener(R.id.zysj_btn_save_un, v -> dismissDialog(dialog, v));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void dismissDialog(CommonDialog dialog, View v1) {
+        try {
+            dialog.dismiss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
