@@ -1,0 +1,4 @@
+package androidx.lifecycle
+
+/** The lifecycle owner that LantaRenListener.joinRoom takes. */
+typealias s_2 = LifecycleOwner

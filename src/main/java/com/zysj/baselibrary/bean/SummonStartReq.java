@@ -1,0 +1,4 @@
+package com.zysj.baselibrary.bean;
+
+public class SummonStartReq {
+}

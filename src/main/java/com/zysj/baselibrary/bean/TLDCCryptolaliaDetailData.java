@@ -1,0 +1,6 @@
+package com.zysj.baselibrary.bean;
+
+import java.io.Serializable;
+
+public class TLDCCryptolaliaDetailData implements Serializable {
+}

@@ -1,0 +1,50 @@
+package com.zysj.baselibrary.event;
+
+public class ChatPageEventRes {
+    private int flag;
+    private String msg;
+    private int code;
+    private Object data;
+
+    public ChatPageEventRes() {
+    }
+
+    public ChatPageEventRes(int flag, String msg, int code, Object data) {
+        this.flag = flag;
+        this.msg = msg;
+        this.code = code;
+        this.data = data;
+    }
+
+    public int getFlag() {
+        return flag;
+    }
+
+    public void setFlag(int flag) {
+        this.flag = flag;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zysj.baselibrary.event;
+
+public class ChatSweetSpace {
+}

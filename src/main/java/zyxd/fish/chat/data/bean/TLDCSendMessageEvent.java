@@ -1,0 +1,4 @@
+package zyxd.fish.chat.data.bean;
+
+public class TLDCSendMessageEvent {
+}

@@ -1,0 +1,4 @@
+package zyxd.ycm.live.data;
+
+public class MedalDetailData {
+}

@@ -1,0 +1,145 @@
+/*
+ * Stand-in for the app's API server (the real backend can't be had). A small working replacement
+ * on the JDK's HttpServer: loopback only, port from the same setting as the app's base URL
+ * (system property "api.base.url", default http://127.0.0.1:18080/), state kept in memory, each
+ * answer computed from the JSON request. Answers are {"code":0,"msg":"","data":...}; a missing
+ * required field gives {"code":400,"msg":"missing field: <name>"}.
+ * Start: java -cp <classes:gson.jar> server.ApiStandInServer [port]
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class ApiStandInServer {
+    private final Gson gson = new Gson();
+    private final Map<Long, JsonObject> rooms = new LinkedHashMap<>();
+    private final Map<Long, List<JsonObject>> musicByUser = new LinkedHashMap<>();
+    private final AtomicLong nextRoomId = new AtomicLong(1000);
+    private HttpServer server;
+
+    /** Port named by the base-URL setting. */
+    public static int configuredPort() {
+        String url = System.getProperty("api.base.url", "http://127.0.0.1:18080/");
+        int port = URI.create(url).getPort();
+        return port > 0 ? port : 18080;
+    }
+
+    public synchronized void start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        JsonObject req;
+        try (InputStream in = ex.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement el = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
+            req = el.isJsonObject() ? el.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            req = null;
+        }
+        JsonObject answer = req == null ? error(400, "bad json") : answer(path, req);
+        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    synchronized JsonObject answer(String path, JsonObject req) {
+        switch (path) {
+            case "live/create": {
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                long roomId = nextRoomId.incrementAndGet();
+                JsonObject room = new JsonObject();
+                room.addProperty("roomId", roomId);
+                room.addProperty("ownerId", req.get("userId").getAsLong());
+                room.addProperty("name", req.has("name") ? req.get("name").getAsString()
+                        : "room" + roomId);
+                rooms.put(roomId, room);
+                return ok(room);
+            }
+            case "live/info": {
+                String missing = missing(req, "roomId");
+                if (missing != null) return missingField(missing);
+                JsonObject room = rooms.get(req.get("roomId").getAsLong());
+                return room == null ? error(404, "room not found") : ok(room);
+            }
+            case "live/music/my-music": {
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                List<JsonObject> list = musicByUser.computeIfAbsent(req.get("userId").getAsLong(),
+                        k -> new ArrayList<>());
+                JsonObject data = new JsonObject();
+                data.add("list", gson.toJsonTree(list));
+                data.addProperty("total", list.size());
+                return ok(data);
+            }
+            default:
+                return error(404, "unknown path: " + path);
+        }
+    }
+
+    private static String missing(JsonObject req, String... fields) {
+        for (String f : fields) {
+            if (!req.has(f) || req.get(f).isJsonNull()) return f;
+        }
+        return null;
+    }
+
+    private static JsonObject missingField(String name) {
+        return error(400, "missing field: " + name);
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 0);
+        o.addProperty("msg", "");
+        o.add("data", data);
+        return o;
+    }
+
+    private static JsonObject error(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        return o;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : configuredPort();
+        new ApiStandInServer().start(port);
+        System.out.println("API stand-in listening on 127.0.0.1:" + port);
+    }
+}
