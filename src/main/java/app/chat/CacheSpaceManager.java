@@ -56,7 +56,9 @@ public class CacheSpaceManager {
 
             @Override
             public void onLowMemory() {
+                AppLogger.info("CacheSpaceManager_onLowMemory");
             }
         };
+        context.getApplicationContext().registerComponentCallbacks(memoryListener);
     }
 }

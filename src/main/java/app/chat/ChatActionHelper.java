@@ -95,7 +95,7 @@ public class ChatActionHelper {
     /**
      * 默认的 HTTP 回调，直接转发为聊天事件
      */
-    protected HttpCallback createDefaultCallback() {
+    protected HttpCallback getCallback() {
         return new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int flag) {
@@ -194,7 +194,7 @@ public class ChatActionHelper {
         if (disposable != null) {
             disposable.dispose();
         }
-        disposable = HttpApi.requestPageData(id, 1, createDefaultCallback());
+        disposable = HttpApi.requestPageData(id, 1, getCallback());
     }
 
     // ==================== 打招呼功能 ====================

@@ -5,7 +5,7 @@
  * call with getCallback() and the same flag, so the inherited callback can route the reply by
  * flag. Others open a dialog or page on the current top activity, mostly after checking that it is
  * still valid. Banner lookups and image compression finish later and report back through
- * postResult under the flag that asked for them. The web dialog, the chosen gift recipient, the
+ * postChatEvent under the flag that asked for them. The web dialog, the chosen gift recipient, the
  * gift source id and the share dialog stay in fields between events, and onDestroy clears the
  * first two.
  */
@@ -640,7 +640,7 @@ public class ChatPageEventHandler extends ChatActionHelper {
      * alongside it.
      */
     private void sendImageFile(String msg, int flag, File compressFile) {
-        postResult(compressFile, msg, 0, flag);
+        postChatEvent(compressFile, msg, 0, flag);
     }
 
     /**
@@ -650,39 +650,39 @@ public class ChatPageEventHandler extends ChatActionHelper {
      */
     private void showChatPageAd(List list) {
         if (list != null && !list.isEmpty())
-            postResult(list, "", 0, 15);
+            postChatEvent(list, "", 0, 15);
     }
 
     private void showLantaRenAd(List list) {
         if (list != null && !list.isEmpty())
-            postResult(list, "", 0, 81);
+            postChatEvent(list, "", 0, 81);
     }
 
     private void showLantaRen2Ad(List list) {
         if (list != null && !list.isEmpty())
-            postResult(list, "", 0, 86);
+            postChatEvent(list, "", 0, 86);
     }
 
     private void showRoomPopupAd(List list) {
         if (list != null && !list.isEmpty())
-            postResult(list, "", 0, 85);
+            postChatEvent(list, "", 0, 85);
     }
 
     private void showFamilyAd(List list) {
         if (list != null && !list.isEmpty())
-            postResult(list, "", 0, 69);
+            postChatEvent(list, "", 0, 69);
     }
 
     private void showFamilyAd2(List list) {
         if (list != null && !list.isEmpty())
-            postResult(list, "", 0, 82);
+            postChatEvent(list, "", 0, 82);
     }
 
     /**
      * Posts an empty result with code 0, so listeners on this flag are notified with no data.
      */
     private void sendFlagMessage(int flag) {
-        postResult(null, "", 0, flag);
+        postChatEvent(null, "", 0, flag);
     }
 
     private static void ignoreResult(int result) {

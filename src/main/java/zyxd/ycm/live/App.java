@@ -9,6 +9,7 @@ import android.app.Application;
 import com.blankj.utilcode.util.Utils;
 
 import app.chat.AppStartupManager;
+import app.chat.CacheSpaceManager;
 import app.launch.BaseLaunchHelper;
 
 public class App extends Application {
@@ -20,5 +21,6 @@ public class App extends Application {
         // Touching the object registers it as the LaunchService in ServiceRegistry.
         BaseLaunchHelper.INSTANCE.hashCode();
         AppStartupManager.getInstance().start("app");
+        CacheSpaceManager.getInstance().logMemoryInfo(this);
     }
 }
