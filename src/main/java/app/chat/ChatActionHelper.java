@@ -63,7 +63,7 @@ import zyxd.ycm.live.utils.PictureWarningDialog;
 import zyxd.ycm.live.utils.HelloEditorNavigator;
 import zyxd.ycm.live.utils.ToastHelper;
 
-import Ta.EventBusHolder;
+import bus.EventBusHolder;
 
 import w9.VersionDialogLauncher;
 

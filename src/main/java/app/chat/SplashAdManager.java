@@ -32,7 +32,7 @@ import com.zysj.baselibrary.eventbus.EventUpdatePhoneBt;
 
 import java.io.File;
 
-import listener.Callback2;
+import callback.Callback2;
 import request.HttpCallback;
 
 import bus.EventBusHolder;

@@ -68,7 +68,7 @@ import common.SettingsNavigator
 import common.ToastUtil
 import common.UserCache
 import dialog.DialogLauncher
-import events.EventDispatcher
+import bus.EventBusHolder as EventDispatcher
 import ext.ActivityDialogs
 import ext.Otherwise
 import ext.Ternary
