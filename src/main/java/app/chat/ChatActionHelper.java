@@ -8,7 +8,7 @@ import T8.ConfirmDialogHolder;
 
 import Z8.ActivityHelper;
 import Z8.AppConfig;
-import Z8.AppLogger;
+import common.AppLogger;
 import Z8.AppSettings;
 import Z8.DeviceInfoUtil;
 import Z8.EnvStore;

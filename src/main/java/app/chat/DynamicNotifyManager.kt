@@ -10,7 +10,7 @@
 package app.chat
 
 import input.InputUtil
-import base.AppLogger
+import common.AppLogger
 import base.AppSettings
 import base.NetworkStatus
 import base.ToastHelper

@@ -3,7 +3,7 @@ package app.chat;
 import Y8.ChannelId;
 import Y8.ReviewGate;
 
-import Z8.AppLogger;
+import common.AppLogger;
 
 import android.app.Activity;
 

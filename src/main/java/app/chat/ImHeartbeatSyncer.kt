@@ -6,7 +6,7 @@
  */
 package app.chat
 
-import base.AppLogger
+import common.AppLogger
 import base.AppSettings
 import base.ImSyncFlags
 import base.MainThreadHandler
