@@ -9,7 +9,7 @@ import T8.ConfirmDialogHolder;
 import Z8.ActivityHelper;
 import Z8.AppConfig;
 import common.AppLogger;
-import Z8.AppSettings;
+import common.AppSettings;
 import Z8.DeviceInfoUtil;
 import Z8.EnvStore;
 import Z8.SelfProfileCache;

@@ -11,7 +11,7 @@ package app.chat
 
 import input.InputUtil
 import common.AppLogger
-import base.AppSettings
+import common.AppSettings
 import base.NetworkStatus
 import base.ToastHelper
 import android.app.Activity

@@ -7,7 +7,7 @@
 package app.chat
 
 import common.AppLogger
-import base.AppSettings
+import common.AppSettings
 import base.ImSyncFlags
 import base.MainThreadHandler
 import com.zysj.baselibrary.bean.TLDCHeartTime
