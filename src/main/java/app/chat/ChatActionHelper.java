@@ -6,15 +6,15 @@ import K8.CommonDialog;
 
 import T8.ConfirmDialogHolder;
 
-import Z8.ActivityHelper;
+import common.ActivityHelper;
 import Z8.AppConfig;
 import common.AppLogger;
 import common.AppSettings;
-import Z8.DeviceInfoUtil;
+import common.DeviceInfoUtil;
 import Z8.EnvStore;
 import Z8.SelfProfileCache;
-import Z8.ToastUtil;
-import Z8.UserCache;
+import common.ToastUtil;
+import common.UserCache;
 
 import android.app.Activity;
 import android.app.Dialog;
