@@ -7,7 +7,6 @@ import K8.CommonDialog;
 import T8.ConfirmDialogHolder;
 
 import common.ActivityHelper;
-import Z8.AppConfig;
 import common.AppLogger;
 import common.AppSettings;
 import common.DeviceInfoUtil;

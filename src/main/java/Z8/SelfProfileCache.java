@@ -1,0 +1,14 @@
+package Z8;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/** The signed-in user's own coin balance. */
+public final class SelfProfileCache {
+
+    private SelfProfileCache() {
+    }
+
+    public static void setCoin(long coin) {
+        SPUtils.getInstance("self_profile").put("coin", coin);
+    }
+}
