@@ -1,0 +1,18 @@
+package im;
+
+/** The IM login state: 0 signed out, 1 signing in, 2 signed in. */
+public final class ImLoginManager {
+
+    private static int loginStatus;
+
+    private ImLoginManager() {
+    }
+
+    public static int getLoginStatus() {
+        return loginStatus;
+    }
+
+    public static void setLoginStatus(int status) {
+        loginStatus = status;
+    }
+}
