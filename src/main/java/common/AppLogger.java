@@ -22,6 +22,10 @@ public final class AppLogger {
         Log.i(TAG, msg);
     }
 
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
     public static void warn(String msg) {
         Log.w(TAG, msg);
     }

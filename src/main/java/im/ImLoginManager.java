@@ -11,8 +11,4 @@ public final class ImLoginManager {
     public static int getLoginStatus() {
         return loginStatus;
     }
-
-    public static void setLoginStatus(int status) {
-        loginStatus = status;
-    }
 }

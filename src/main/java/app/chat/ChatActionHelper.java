@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import rc.HttpApi;
-import rc.HttpCallback;
+import net.HttpCallback;
 
 import zb.ImMessageParser;
 

@@ -12,7 +12,7 @@ import base.ImSyncFlags
 import base.MainThreadHandler
 import com.zysj.baselibrary.bean.TLDCHeartTime
 import http.HttpApi
-import http.HttpCallback
+import net.HttpCallback
 import im.ImLoginManager
 import zyxd.ycm.live.data.UserDataStore
 

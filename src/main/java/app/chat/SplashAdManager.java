@@ -33,7 +33,7 @@ import com.zysj.baselibrary.eventbus.EventUpdatePhoneBt;
 import java.io.File;
 
 import callback.Callback2;
-import request.HttpCallback;
+import net.HttpCallback;
 
 import bus.EventBusHolder;
 
