@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rc.HttpApi;
+import net.HttpApi;
 import net.HttpCallback;
 
 import zb.ImMessageParser;

@@ -11,7 +11,7 @@ import common.AppSettings
 import base.ImSyncFlags
 import base.MainThreadHandler
 import com.zysj.baselibrary.bean.TLDCHeartTime
-import http.HttpApi
+import net.HttpApi
 import net.HttpCallback
 import im.ImLoginManager
 import zyxd.ycm.live.data.UserDataStore

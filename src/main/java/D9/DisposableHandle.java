@@ -1,0 +1,6 @@
+package D9;
+
+/** Cancels a request that is still running. */
+public interface DisposableHandle {
+    void dispose();
+}
