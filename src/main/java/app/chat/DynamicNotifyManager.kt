@@ -13,7 +13,7 @@ import input.InputUtil
 import common.AppLogger
 import common.AppSettings
 import base.NetworkStatus
-import base.ToastHelper
+import zyxd.ycm.live.utils.ToastHelper
 import android.app.Activity
 import android.text.TextUtils
 import android.view.View
