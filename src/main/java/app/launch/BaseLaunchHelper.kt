@@ -10,11 +10,11 @@
  */
 package app.launch
 
-import actions.FallbackActionHandler
-import actions.PrimaryActionHandler
-import actions.QuaternaryActionHandler
-import actions.SecondaryActionHandler
-import actions.TertiaryActionHandler
+import app.launcher.ActivityLauncher
+import app.launcher.ActivityLauncher2
+import app.launcher.ActivityRouter
+import app.launcher.ActivityRouter2
+import app.launcher.ActivityRouter3
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -79,7 +79,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.RouteTable
+import app.resources.PathResolver
 import navigation.Router
 import permission.PermissionHelper
 import room.RoomState
@@ -521,7 +521,7 @@ object BaseLaunchHelper : LaunchService {
                 }
                 119 -> openFamilyGroup(param)
                 in 18600000 until 18600462 -> {
-                    val path = RouteTable.pathFor(type)
+                    val path = PathResolver.instance.resolve(type)
                     if (path != null) {
                         Router.navigateTo(path)
                     }
@@ -550,11 +550,11 @@ object BaseLaunchHelper : LaunchService {
             }
 
             // Every type that did not return above is then offered to the action handlers in order.
-            if (PrimaryActionHandler.handle(activity, type, param)) return
-            if (SecondaryActionHandler.handle(activity, type, param)) return
-            if (TertiaryActionHandler.handle(activity, type, param)) return
-            if (QuaternaryActionHandler.handle(activity, type, param)) return
-            FallbackActionHandler.handle(activity, type, param)
+            if (ActivityLauncher.launchActivity(activity, type, param)) return
+            if (ActivityLauncher2.launch(activity, type, param)) return
+            if (ActivityRouter.launchScreen(activity, type, param)) return
+            if (ActivityRouter2.launchActivity(activity, type, param)) return
+            ActivityRouter3.openActivity(activity, type, param)
         } catch (e: Exception) {
             // Any exception from the branches or the handler chain is printed and swallowed, so
             // callers get no signal. Request callbacks run later, outside this try.

@@ -24,7 +24,7 @@ object ActivityRouter {
      * without touching the activity. The router is an object, so callers reach it as
      * ActivityRouter.launchScreen with no instance and no setup call needed first.
      */
-    fun launchScreen(activity: Activity, screenCode: Int, label: String): Boolean {
+    fun launchScreen(activity: Activity, screenCode: Int, label: String?): Boolean {
         // The subject is read once and compared with == against each constant, which for Int is
         // plain value equality. Every constant is distinct, so at most one branch can match, and
         // the order of the branches does not change which class is chosen. Example: screenCode
