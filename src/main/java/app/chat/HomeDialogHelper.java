@@ -1,7 +1,7 @@
 package app.chat;
 
-import Y8.ChannelId;
-import Y8.ReviewGate;
+import config.ChannelId;
+import config.ReviewGate;
 
 import common.AppLogger;
 
