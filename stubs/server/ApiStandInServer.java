@@ -33,6 +33,8 @@ public class ApiStandInServer {
     private final Map<Long, JsonObject> rooms = new LinkedHashMap<>();
     private final Map<Long, List<JsonObject>> musicByUser = new LinkedHashMap<>();
     private final AtomicLong nextRoomId = new AtomicLong(1000);
+    private final Map<Long, Integer> startsByUser = new LinkedHashMap<>();
+    private final Map<Long, Long> lastBeatByUser = new LinkedHashMap<>();
     private HttpServer server;
 
     /** Port named by the base-URL setting. */
@@ -104,6 +106,34 @@ public class ApiStandInServer {
                 JsonObject data = new JsonObject();
                 data.add("list", gson.toJsonTree(list));
                 data.addProperty("total", list.size());
+                return ok(data);
+            }
+            case "app/start": {
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                long userId = req.get("userId").getAsLong();
+                JsonObject data = new JsonObject();
+                data.addProperty("starts", startsByUser.merge(userId, 1, Integer::sum));
+                return ok(data);
+            }
+            case "im/heartbeat": {
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                // The next interval (field a, in beats) grows to 10 when beats come faster than 5 s apart.
+                long now = System.currentTimeMillis();
+                Long last = lastBeatByUser.put(req.get("userId").getAsLong(), now);
+                JsonObject data = new JsonObject();
+                data.addProperty("a", last != null && now - last < 5000 ? 10 : 5);
+                return ok(data);
+            }
+            case "task/info": {
+                // Signed (a) once this user has started the app today; may sign (d) otherwise.
+                JsonObject sign = new JsonObject();
+                boolean started = !startsByUser.isEmpty();
+                sign.addProperty("a", started);
+                sign.addProperty("d", !started);
+                JsonObject data = new JsonObject();
+                data.add("b", sign);
                 return ok(data);
             }
             default:
