@@ -36,7 +36,7 @@ object AppUtils {
         return XRetrofitHelper.getBaseUrl() + path.trimStart('/')
     }
 
-    fun appendUserId(url: String, userId: Long): String =
+    fun appendUserId(url: String, userId: String): String =
         url + (if (url.contains("?")) "&" else "?") + "userId=" + userId
 
     /** Starts the main package's activity of that simple name, with the intent's extras if given. */

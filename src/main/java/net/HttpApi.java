@@ -49,7 +49,7 @@ public final class HttpApi {
         return map;
     }
 
-    private static DisposableHandle post(String path, Object body, Class<?> type, int flag, HttpCallback callback) {
+    public static DisposableHandle post(String path, Object body, Class<?> type, int flag, HttpCallback callback) {
         Call<TLDCHttpResult<JsonElement>> call =
                 XRetrofitHelper.createApis(Service.class).post(path, body == null ? new HashMap<>() : body);
         call.enqueue(new Callback<TLDCHttpResult<JsonElement>>() {

@@ -46,6 +46,11 @@ public final class XRetrofitHelper {
         return retrofit;
     }
 
+    public static synchronized void reset() {
+        retrofit = null;
+        retrofitUrl = null;
+    }
+
     public static <T> T createApis(Class<T> service) {
         return getRetrofit().create(service);
     }
