@@ -214,7 +214,7 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 break;
 
             case 16:
-                refreshChatList(flag);
+                loadPageData(flag);
                 break;
 
             case 17:
