@@ -226,7 +226,7 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 break;
 
             case 19:
-                handleMessage(msg);
+                markRead(msg);
                 break;
 
             case 20:
@@ -318,7 +318,7 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 break;
 
             case 49:
-                openInlinePage(msg);
+                openUserPage(msg);
                 break;
 
             case 51:

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ActivityUtils
 
 /** Opens the chat pages of the click codes: a private chat with a user, and a family group chat. */
 object ChatLaunchHelper {
-    private const val CHAT_PAGE = "zyxd.fish.chat.ui.ChatActivity"
+    const val CHAT_PAGE = "zyxd.fish.chat.base.BaseChatActivity"
     private const val FAMILY_CHAT_PAGE = "zyxd.fish.chat.ui.family.FamilyChatActivity"
 
     fun startPrivateChat(userId: Long) = startChat(userId)
