@@ -35,7 +35,15 @@ public class ApiStandInServer {
     private final AtomicLong nextRoomId = new AtomicLong(1000);
     private final Map<Long, Integer> startsByUser = new LinkedHashMap<>();
     private final Map<Long, Long> lastBeatByUser = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> received = new LinkedHashMap<>();
+    private final Map<Long, java.util.Set<Long>> blackByUser = new LinkedHashMap<>();
+    private final Map<String, Integer> roomUserState = new LinkedHashMap<>();
     private HttpServer server;
+
+    /** Requests received on a path, oldest first. */
+    public synchronized List<JsonObject> received(String path) {
+        return new ArrayList<>(received.getOrDefault(path, new ArrayList<>()));
+    }
 
     /** Port named by the base-URL setting. */
     public static int configuredPort() {
@@ -79,7 +87,89 @@ public class ApiStandInServer {
     }
 
     synchronized JsonObject answer(String path, JsonObject req) {
+        received.computeIfAbsent(path, k -> new ArrayList<>()).add(req);
         switch (path) {
+            case "chat/user-info": {
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.addProperty("userId", req.get("userId").getAsLong());
+                return ok(data);
+            }
+            case "gift/send":
+            case "im/message/send":
+            case "im/question/send":
+            case "im/true-word/send":
+            case "share/invite":
+            case "chat/quick-hello": {
+                JsonObject data = new JsonObject();
+                data.addProperty("count", received.get(path).size());
+                return ok(data);
+            }
+            case "user/blacklist/add": {
+                String missing = missing(req, "userId", "targetId");
+                if (missing != null) return missingField(missing);
+                // Adding a user who is already on the list takes them off it.
+                java.util.Set<Long> black = blackByUser.computeIfAbsent(req.get("userId").getAsLong(),
+                        k -> new java.util.LinkedHashSet<>());
+                long target = req.get("targetId").getAsLong();
+                JsonObject data = new JsonObject();
+                data.addProperty("black", black.add(target) || !black.remove(target));
+                return ok(data);
+            }
+            case "room/user/opt":
+            case "room/user/kick":
+            case "room/user/mute":
+            case "room/user/unmute":
+            case "room/user/ban":
+            case "room/user/report":
+            case "room/user/query": {
+                String missing = missing(req, "roomId", "targetUserId");
+                if (missing != null) return missingField(missing);
+                String key = req.get("roomId").getAsLong() + "/" + req.get("targetUserId").getAsLong();
+                String op = path.substring("room/user/".length());
+                if (op.equals("mute") || op.equals("ban")) roomUserState.put(key, 1);
+                else if (op.equals("unmute") || op.equals("kick")) roomUserState.remove(key);
+                JsonObject data = new JsonObject();
+                data.addProperty("targetUserId", req.get("targetUserId").getAsLong());
+                data.addProperty("muted", roomUserState.containsKey(key));
+                return ok(data);
+            }
+            case "room/music/set": {
+                String missing = missing(req, "roomId");
+                if (missing != null) return missingField(missing);
+                // The user chosen to play music in the room (tagUserId) is kept on the room.
+                JsonObject room = rooms.computeIfAbsent(req.get("roomId").getAsLong(), k -> new JsonObject());
+                room.add("roomId", req.get("roomId"));
+                room.add("musicUserId", req.get("tagUserId"));
+                return ok(room);
+            }
+            case "app/version-check": {
+                // The newest version is 4.6.0; a client at it or above gets no update.
+                String missing = missing(req, "version");
+                if (missing != null) return missingField(missing);
+                String version = req.get("version").getAsString();
+                JsonObject data = new JsonObject();
+                data.addProperty("code", version.compareTo("4.6.0") < 0 ? 460 : 0);
+                data.addProperty("title", "4.6.0");
+                data.addProperty("desc", "version " + version + " -> 4.6.0");
+                data.addProperty("url", "http://127.0.0.1/app-4.6.0.apk");
+                return ok(data);
+            }
+            case "share/info": {
+                String missing = missing(req, "id");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.addProperty("url", "share/" + req.get("id").getAsLong());
+                return ok(data);
+            }
+            case "share/targets": {
+                // Users this one has sent IM messages to are the ones it can share with.
+                List<JsonObject> sent = received.getOrDefault("im/message/send", new ArrayList<>());
+                com.google.gson.JsonArray targets = new com.google.gson.JsonArray();
+                for (JsonObject m : sent) if (m.has("toUserId")) targets.add(m.get("toUserId"));
+                return ok(targets);
+            }
             case "live/create": {
                 String missing = missing(req, "userId");
                 if (missing != null) return missingField(missing);
