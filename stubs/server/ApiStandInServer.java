@@ -77,6 +77,19 @@ public class ApiStandInServer {
         } catch (RuntimeException e) {
             req = null;
         }
+        if (path.matches("splash/\\d+\\.png")) {
+            // The splash ad image: a small PNG drawn here, its colour taken from the user id.
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            img.setRGB(0, 0, Integer.parseInt(path.replaceAll("\\D", "")) & 0xFFFFFF);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.size());
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png.toByteArray());
+            }
+            return;
+        }
         JsonObject answer = req == null ? error(400, "bad json") : answer(path, req);
         byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -180,13 +193,25 @@ public class ApiStandInServer {
                 room.addProperty("name", req.has("name") ? req.get("name").getAsString()
                         : "room" + roomId);
                 rooms.put(roomId, room);
-                return ok(room);
+                JsonObject data = new JsonObject();
+                data.add("roomInfo", room);
+                return ok(data);
             }
             case "live/info": {
                 String missing = missing(req, "roomId");
                 if (missing != null) return missingField(missing);
                 JsonObject room = rooms.get(req.get("roomId").getAsLong());
                 return room == null ? error(404, "room not found") : ok(room);
+            }
+            case "live/enter": {
+                // Entering a room answers it under roomInfo, the shape of the create/enter reply.
+                String missing = missing(req, "roomId");
+                if (missing != null) return missingField(missing);
+                JsonObject room = rooms.get(req.get("roomId").getAsLong());
+                if (room == null) return error(404, "room not found");
+                JsonObject data = new JsonObject();
+                data.add("roomInfo", room);
+                return ok(data);
             }
             case "live/music/my-music": {
                 String missing = missing(req, "userId");
@@ -217,13 +242,30 @@ public class ApiStandInServer {
                 return ok(data);
             }
             case "task/info": {
-                // Signed (a) once this user has started the app today; may sign (d) otherwise.
+                // Signed (d) once this user has started the app today; may sign (a) otherwise.
                 JsonObject sign = new JsonObject();
                 boolean started = !startsByUser.isEmpty();
-                sign.addProperty("a", started);
-                sign.addProperty("d", !started);
+                sign.addProperty("d", started);
+                sign.addProperty("a", !started);
                 JsonObject data = new JsonObject();
                 data.add("b", sign);
+                return ok(data);
+            }
+            case "app/url-prefix": {
+                // Server type 0 on this host, with a splash ad for the user: image i, expiry j, link k.
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                long userId = req.get("userId").getAsLong();
+                String host = "http://" + server.getAddress().getHostString() + ":" + getPort();
+                JsonObject data = new JsonObject();
+                data.addProperty("a", 0);
+                data.addProperty("b", host);
+                for (String f : new String[] {"d", "e", "f"}) data.addProperty(f, host + "/" + f);
+                data.addProperty("g", (int) (userId % 2));
+                data.addProperty("h", host + "/vip-agreement");
+                data.addProperty("i", host + "/splash/" + userId + ".png");
+                data.addProperty("j", java.time.LocalDate.now().plusDays(1).toString());
+                data.addProperty("k", host + "/ad/" + userId);
                 return ok(data);
             }
             default:

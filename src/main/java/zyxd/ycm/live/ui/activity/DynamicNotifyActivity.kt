@@ -25,7 +25,7 @@ class DynamicNotifyActivity : AppCompatActivity() {
     /** Adds the new notifications without repeats and shows the list or its empty state. */
     fun showList(newList: MutableList<TLDCDynamicNotifyMsg>) {
         val manager = DynamicNotifyManager.getOrCreateInstance() ?: return
-        val merged = manager.removeDuplicates(notifyList, newList)
+        val merged = ArrayList(manager.removeDuplicates(notifyList, newList))
         notifyList.clear()
         notifyList.addAll(merged)
         manager.updateEmptyView(
