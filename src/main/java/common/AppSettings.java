@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.Map;
 
 import zyxd.ycm.live.data.UserDataStore;
@@ -19,9 +20,8 @@ import zyxd.ycm.live.data.UserDataStore;
 public final class AppSettings {
 
     private static final String SP_NAME = "app_settings";
-    private static long lastClick;
-    private static long lastCheck;
-    private static long lastReady;
+    /** Time each throttle last let a call through, by check name; each check keeps its own. */
+    private static final Map<String, Long> lastPassed = new HashMap<>();
     private static int serverType = -1;
 
     private AppSettings() {
@@ -31,36 +31,33 @@ public final class AppSettings {
         return SPUtils.getInstance(SP_NAME);
     }
 
-    /** True when at least interval ms passed since the last allowed click; a true answer starts a new interval. */
-    public static boolean canClick(long interval) {
+    /** True when at least interval ms passed since this check last answered true; a true answer starts a new interval. */
+    private static synchronized boolean passed(String check, long interval) {
         long now = System.currentTimeMillis();
-        if (now - lastClick < interval) return false;
-        lastClick = now;
+        Long last = lastPassed.get(check);
+        if (last != null && now - last < interval) return false;
+        lastPassed.put(check, now);
         return true;
+    }
+
+    public static boolean canClick(long interval) {
+        return passed("click", interval);
     }
 
     public static boolean shouldAllowClick(long interval) {
-        return canClick(interval);
+        return passed("allowClick", interval);
     }
 
-    /** True when at least interval ms passed since the last allowed request check. */
     public static boolean checkInterval(long interval) {
-        long now = System.currentTimeMillis();
-        if (now - lastCheck < interval) return false;
-        lastCheck = now;
-        return true;
+        return passed("request", interval);
     }
 
-    /** True when at least interval ms passed since the last ready answer. */
     public static boolean isReady(long interval) {
-        long now = System.currentTimeMillis();
-        if (now - lastReady < interval) return false;
-        lastReady = now;
-        return true;
+        return passed("ready", interval);
     }
 
     public static boolean isReadyAfter(long interval) {
-        return isReady(interval);
+        return passed("readyAfter", interval);
     }
 
     public static boolean isActivityInvalid(Activity activity) {
@@ -105,6 +102,11 @@ public final class AppSettings {
 
     public static void setBaseUrl(Context context, String url) {
         sp().put("baseUrl", url == null ? "" : url);
+    }
+
+    /** The base URL the server last answered with, or "" when none is stored. */
+    public static String getBaseUrl() {
+        return sp().getString("baseUrl", "");
     }
 
     public static void saveRespondD(Context context, String value) {

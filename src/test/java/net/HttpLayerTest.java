@@ -13,12 +13,12 @@ import app.chat.ImHeartbeatSyncer;
 import app.chat.TaskManager;
 import base.ImSyncFlags;
 import com.zysj.baselibrary.bean.RoomCreateReq;
+import com.zysj.baselibrary.bean.RoomMusicListRsp;
 import com.zysj.baselibrary.bean.RoomMusicReq;
 import com.zysj.baselibrary.bean.TLDCHttpResult;
 import com.zysj.baselibrary.bean.TLDCHttpResult2;
 import com.zysj.baselibrary.bean.TLDCRoomCreateRsp;
 import com.zysj.baselibrary.bean.TLDCRoomIdReq;
-import com.zysj.baselibrary.utils.http.XRetrofitHelper;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiStandInServer;
 import zyxd.ycm.live.data.UserDataStore;
+import zyxd.ycm.live.http.RetrofitHelper;
 
 /** The live API and the error path of the HTTP layer against the API stand-in (startup, heartbeat and task info: StartupAndHomeTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -77,14 +78,16 @@ public class HttpLayerTest {
 
     @Test
     public void liveApiCallsGetTheServersAnswers() throws Exception {
-        LiveApiService.ApiHolder.setApi(XRetrofitHelper.createApis(LiveApiService.class));
+        // A reset drops the instance built for the server an earlier test used.
+        RetrofitHelper.INSTANCE.reset();
         LiveApiService api = LiveApiService.ApiHolder.getApi();
 
         TLDCHttpResult2<TLDCRoomCreateRsp> created = call(c -> api.createRoom(new RoomCreateReq(42L), c));
         assertEquals(0, created.getCode());
         long roomId = created.getData().getRoomInfo().getRoomId();
-        TLDCHttpResult<?> music = call(c -> api.getMyMusic(new RoomMusicReq(42L), c));
-        assertEquals(0, music.getCode());
+        TLDCHttpResult<RoomMusicListRsp> music = call(c -> api.getMyMusic(new RoomMusicReq(42L), c));
+        assertEquals(0, music.getData().getTotal());
+        assertTrue(music.getData().getList().isEmpty());
         assertEquals(42L, server.received("live/music/my-music").get(0).get("userId").getAsLong());
 
         TLDCHttpResult<TLDCRoomCreateRsp> room = call(c -> api.enterRoom(new TLDCRoomIdReq(42L, roomId), c));

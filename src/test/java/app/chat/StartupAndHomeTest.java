@@ -29,6 +29,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import base.ImSyncFlags;
+import com.zysj.baselibrary.utils.http.XRetrofitHelper;
+
 import common.AppSettings;
 import server.ApiStandInServer;
 import zyxd.ycm.live.data.UserDataStore;
@@ -55,6 +57,7 @@ public class StartupAndHomeTest {
         if (controller != null) controller.destroy();
         UserDataStore.INSTANCE.setMUserId(0L);
         AppSettings.setServerType(-1);
+        AppSettings.setBaseUrl(null, null);
         HomeDialogState.showing = HomeDialogState.teenagerDialogShowing = HomeDialogState.videoDialogShowing = false;
         server.stop();
         System.clearProperty("api.base.url");
@@ -197,5 +200,9 @@ public class StartupAndHomeTest {
         SplashAdManager.getInstance().checkAndRequest(home, r -> result[0] = r + 10);
         assertEquals(11, result[0]);
         assertEquals(1, server.received("app/url-prefix").size());
+
+        // Later requests go to the base URL the server answered, with no setting naming it.
+        System.clearProperty("api.base.url");
+        assertEquals(base, XRetrofitHelper.getBaseUrl());
     }
 }

@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.concurrent.TimeUnit;
 
+import common.AppSettings;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -11,7 +13,8 @@ import zyxd.ycm.live.R;
 
 /**
  * Builds the Retrofit services of the app. The base URL is read from a setting: the system
- * property "api.base.url" when set (tests), else the string resource api_base_url.
+ * property "api.base.url" when set (tests), else the one the server answered (AppSettings.getBaseUrl),
+ * else the string resource api_base_url.
  */
 public final class XRetrofitHelper {
     public static final String BASE_URL_PROPERTY = "api.base.url";
@@ -24,6 +27,9 @@ public final class XRetrofitHelper {
     public static String getBaseUrl() {
         String url = System.getProperty(BASE_URL_PROPERTY);
         if (url == null || url.isEmpty()) {
+            url = AppSettings.getBaseUrl();
+        }
+        if (url.isEmpty()) {
             url = Utils.getApp().getString(R.string.api_base_url);
         }
         return url.endsWith("/") ? url : url + "/";
