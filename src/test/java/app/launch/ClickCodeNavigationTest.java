@@ -3,6 +3,7 @@ package app.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import service.LaunchService;
@@ -73,14 +75,25 @@ public class ClickCodeNavigationTest {
         assertEquals("com.bdxunyou.yikuo.mvp.activity.QVicFActivity", className(click(18001811)));
     }
 
+    private static boolean loggedUnrouted(String path) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("App")) {
+            if (item.msg.equals("Router_unrouted path: " + path)) return true;
+        }
+        return false;
+    }
+
     @Test
     public void resourceCodesRouteThroughTheirPath() {
-        Intent intent = click(18600000);
-        assertEquals("zyxd.ycm.live.ui.18600000", className(intent));
-        assertEquals("/g/ma/18600000", intent.getStringExtra("path"));
-        drain();
+        // No page registers these paths and their last segment names none: nothing is started.
+        assertNull(click(18600000));
+        assertTrue(loggedUnrouted("/g/ma/18600000"));
         // Secondary table.
-        assertEquals("/g/cp/18600400", click(18600400).getStringExtra("path"));
+        assertNull(click(18600400));
+        assertTrue(loggedUnrouted("/g/cp/18600400"));
+        // A path naming its page and a registered path still open their pages.
+        BaseLaunchHelper.INSTANCE.openVisitor();
+        assertEquals("zyxd.ycm.live.ui.VisitorActivity", className(shadowOf(main).getNextStartedActivity()));
+        assertEquals("zyxd.ycm.live.ui.activity.DynamicDetailActivity", className(click(22)));
     }
 
     @Test
@@ -90,9 +103,8 @@ public class ClickCodeNavigationTest {
         assertNotNull(service);
         service.launch(18600461, null, null, 0, "", null, 0L);
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals("zyxd.ycm.live.ui.18600461", className(intent));
-        assertEquals("/g/cp/18600461", intent.getStringExtra("path"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(loggedUnrouted("/g/cp/18600461"));
     }
 
     @Test

@@ -1,6 +1,11 @@
 package zyxd.ycm.live.ui.activity
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.chat.DynamicNotifyManager
 import callback.Callback2
@@ -16,9 +21,22 @@ class DynamicNotifyActivity : AppCompatActivity() {
 
     val notifyList: MutableList<TLDCDynamicNotifyMsg> = ArrayList()
 
+    private lateinit var adapter: ArrayAdapter<TLDCDynamicNotifyMsg>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_dynamic_notify)
+        adapter = object : ArrayAdapter<TLDCDynamicNotifyMsg>(this, R.layout.item_dynamic_notify, notifyList) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+                val row = super.getView(position, convertView, parent) as TextView
+                val item = notifyList[position]
+                row.text = "${item.n}  ${item.k}  ${item.q}"
+                return row
+            }
+        }
+        val listView = findViewById<ListView>(R.id.lv_notify)
+        listView?.adapter = adapter
+        listView?.setOnItemClickListener { _, _, position, _ -> openDetail(position) }
         showList(notifyList)
     }
 
@@ -28,6 +46,7 @@ class DynamicNotifyActivity : AppCompatActivity() {
         val merged = ArrayList(manager.removeDuplicates(notifyList, newList))
         notifyList.clear()
         notifyList.addAll(merged)
+        adapter.notifyDataSetChanged()
         manager.updateEmptyView(
             this, intent.getIntExtra("type", 1), notifyList, intent.getIntExtra("status", 0),
             object : Callback2 {

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zysj.baselibrary.bean.TLDCDynamicNotifyMsg;
@@ -119,17 +120,25 @@ public class DynamicNotifyTest {
     }
 
     @Test
-    public void tappingANotificationOpensItsDynamicUnlessDeleted() {
+    public void listedNotificationOpensItsDynamicOnTapUnlessDeleted() {
         DynamicNotifyActivity a = open(1, 0);
         a.showList(new ArrayList<>(Arrays.asList(msg("a", false, 11, 22), msg("b", true, 33, 44))));
-        a.openDetail(0);
+        ShadowLooper.idleMainLooper();
+        ListView list = a.findViewById(R.id.lv_notify);
+        assertEquals(2, list.getChildCount());
+        assertEquals("a  11  22", ((TextView) list.getChildAt(0)).getText().toString());
+
+        list.performItemClick(list.getChildAt(0), 0, 0);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(DynamicDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(11L, next.getLongExtra("dynamicId", 0));
         assertEquals(22L, next.getLongExtra("userId", 0));
         assertEquals(View.GONE, a.findViewById(R.id.viewInfoMain).getVisibility());
 
-        a.openDetail(1);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        ShadowLooper.idleMainLooper();
         assertNull(shadowOf(a).getNextStartedActivity());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("该动态已被删除", toast.getText().toString());
     }
 }
