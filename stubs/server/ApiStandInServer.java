@@ -38,6 +38,11 @@ public class ApiStandInServer {
     private final Map<String, List<JsonObject>> received = new LinkedHashMap<>();
     private final Map<Long, java.util.Set<Long>> blackByUser = new LinkedHashMap<>();
     private final Map<String, Integer> roomUserState = new LinkedHashMap<>();
+    private final Map<Long, java.util.Set<Long>> blackByFamily = new LinkedHashMap<>();
+    private final java.util.Set<Long> liked = new java.util.LinkedHashSet<>();
+    private static final int CHAT_COST = 10;
+    private static final int START_COIN = 1000;
+    private static final int GIFT_COST = 20;
     private HttpServer server;
 
     /** Requests received on a path, oldest first. */
@@ -90,6 +95,14 @@ public class ApiStandInServer {
             }
             return;
         }
+        String query = ex.getRequestURI().getQuery();
+        if (req != null && query != null) {
+            // Query parameters are read as request fields, unless the body has the same field.
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2 && !req.has(kv[0])) req.addProperty(kv[0], kv[1]);
+            }
+        }
         JsonObject answer = req == null ? error(400, "bad json") : answer(path, req);
         byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -102,6 +115,94 @@ public class ApiStandInServer {
     synchronized JsonObject answer(String path, JsonObject req) {
         received.computeIfAbsent(path, k -> new ArrayList<>()).add(req);
         switch (path) {
+            case "chat/page": {
+                // A page of one chat, with the number of IM messages sent so far.
+                String missing = missing(req, "id", "page");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.add("id", req.get("id"));
+                data.add("page", req.get("page"));
+                data.addProperty("messages", received.getOrDefault("im/message/send", new ArrayList<>()).size());
+                return ok(data);
+            }
+            case "chat/intimacy": {
+                // Intimacy with a user grows by one with each gift sent to them.
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.add("userId", req.get("userId"));
+                data.addProperty("intimacy", giftsTo(req.get("userId").getAsLong()));
+                return ok(data);
+            }
+            case "chat/config": {
+                JsonObject data = new JsonObject();
+                data.addProperty("chatCost", CHAT_COST);
+                return ok(data);
+            }
+            case "user/money": {
+                // The wallet starts at START_COIN and each gift sent costs GIFT_COST.
+                JsonObject data = new JsonObject();
+                data.addProperty("coin", START_COIN - GIFT_COST * received.getOrDefault("gift/send", new ArrayList<>()).size());
+                data.addProperty("chatCost", CHAT_COST);
+                return ok(data);
+            }
+            case "gift/wish-list": {
+                String missing = missing(req, "userId", "targetUserId");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.add("targetUserId", req.get("targetUserId"));
+                data.addProperty("gifts", giftsTo(req.get("targetUserId").getAsLong()));
+                return ok(data);
+            }
+            case "gift/wall": {
+                String missing = missing(req, "giftId");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.add("giftId", req.get("giftId"));
+                return ok(data);
+            }
+            case "recharge/small-amount": {
+                String missing = missing(req, "scene");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.add("scene", req.get("scene"));
+                return ok(data);
+            }
+            case "family/black/op":
+            case "family/black": {
+                // The op toggles the user on the family's black list; family/black tells whether they are on it.
+                String missing = missing(req, "familyId", "userId");
+                if (missing != null) return missingField(missing);
+                java.util.Set<Long> black = blackByFamily.computeIfAbsent(req.get("familyId").getAsLong(),
+                        k -> new java.util.LinkedHashSet<>());
+                long user = req.get("userId").getAsLong();
+                JsonObject data = new JsonObject();
+                data.addProperty("black", path.equals("family/black") ? black.contains(user)
+                        : black.add(user) || !black.remove(user));
+                return ok(data);
+            }
+            case "banner/info": {
+                // One banner for each position, its image named after the position.
+                String missing = missing(req, "type");
+                if (missing != null) return missingField(missing);
+                JsonObject banner = new JsonObject();
+                banner.add("type", req.get("type"));
+                banner.addProperty("imgUrl", "banner/" + req.get("type").getAsInt() + ".png");
+                com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+                list.add(banner);
+                return ok(list);
+            }
+            case "user/like": {
+                String missing = missing(req, "userId", "like");
+                if (missing != null) return missingField(missing);
+                long user = req.get("userId").getAsLong();
+                if (req.get("like").getAsBoolean()) liked.add(user);
+                else liked.remove(user);
+                JsonObject data = new JsonObject();
+                data.addProperty("userId", user);
+                data.addProperty("like", liked.contains(user));
+                return ok(data);
+            }
             case "chat/user-info": {
                 String missing = missing(req, "userId");
                 if (missing != null) return missingField(missing);
@@ -177,11 +278,12 @@ public class ApiStandInServer {
                 return ok(data);
             }
             case "share/targets": {
-                // Users this one has sent IM messages to are the ones it can share with.
-                List<JsonObject> sent = received.getOrDefault("im/message/send", new ArrayList<>());
-                com.google.gson.JsonArray targets = new com.google.gson.JsonArray();
-                for (JsonObject m : sent) if (m.has("toUserId")) targets.add(m.get("toUserId"));
-                return ok(targets);
+                // Users whose chat pages were opened are the ones this user can share with.
+                java.util.Set<String> targets = new java.util.LinkedHashSet<>();
+                for (JsonObject m : received.getOrDefault("chat/user-info", new ArrayList<>())) {
+                    targets.add(m.get("userId").getAsString());
+                }
+                return ok(gson.toJsonTree(targets));
             }
             case "live/create": {
                 String missing = missing(req, "userId");
@@ -268,9 +370,102 @@ public class ApiStandInServer {
                 data.addProperty("k", host + "/ad/" + userId);
                 return ok(data);
             }
+            case "dynamic/topic/detail": {
+                // No dynamics are posted to the stand-in, so a topic's counts stay 0 (left out).
+                String missing = missing(req, "topicId");
+                if (missing != null) return missingField(missing);
+                long topicId = req.get("topicId").getAsLong();
+                JsonObject data = new JsonObject();
+                data.addProperty("id", topicId);
+                data.addProperty("title", "topic " + topicId);
+                data.addProperty("imgUrl", "topic/" + topicId + ".png");
+                data.addProperty("iconUrl", "topic/" + topicId + "-icon.png");
+                return ok(data);
+            }
+            case "family/msg-factory": {
+                // The message is built from the Base64 data: its UTF-8 text is the answer.
+                String missing = missing(req, "userId", "data");
+                if (missing != null) return missingField(missing);
+                try {
+                    byte[] text = java.util.Base64.getDecoder().decode(req.get("data").getAsString());
+                    return ok(new com.google.gson.JsonPrimitive(new String(text, StandardCharsets.UTF_8)));
+                } catch (IllegalArgumentException e) {
+                    return error(400, "bad data: not base64");
+                }
+            }
+            case "hello/update": {
+                // Callers send only the fields they change; the user's settings are all updates merged.
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                JsonObject settings = new JsonObject();
+                for (JsonObject update : received.get(path)) {
+                    if (!req.get("userId").equals(update.get("userId"))) continue;
+                    for (Map.Entry<String, JsonElement> e : update.entrySet()) settings.add(e.getKey(), e.getValue());
+                }
+                return ok(settings);
+            }
+            case "family/group/get": {
+                // The family group a user opened last is their family group entrance (im/switchImTab).
+                String missing = missing(req, "userId", "family_group_id");
+                if (missing != null) return missingField(missing);
+                return ok(new JsonObject());
+            }
+            case "im/switchImTab": {
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                for (JsonObject opened : received.getOrDefault("family/group/get", new ArrayList<>())) {
+                    if (missing(opened, "family_group_id") != null || !req.get("userId").equals(opened.get("userId"))) continue;
+                    JsonObject entrance = new JsonObject();
+                    entrance.add("familyId", opened.get("family_group_id"));
+                    data.add("familyGroupEntrance", entrance);
+                }
+                return ok(data);
+            }
+            case "live/can-create-room": {
+                // A user who already owns a room (live/create) can't create another.
+                String missing = missing(req, "userId");
+                if (missing != null) return missingField(missing);
+                JsonObject data = new JsonObject();
+                data.addProperty("canCreate", true);
+                for (JsonObject room : rooms.values()) {
+                    if (!req.get("userId").equals(room.get("ownerId"))) continue;
+                    data.addProperty("canCreate", false);
+                    data.addProperty("msg", "已有语聊房 " + room.get("roomId").getAsLong() + "，不能再创建");
+                }
+                return ok(data);
+            }
+            case "im/family/group-imPageInfo": {
+                // RequestManagerNew posts {a: user, b: family}; api.ApiService sends ?familyId= with an empty body.
+                if (!req.has("familyId")) req.add("familyId", req.get("b"));
+                String missing = missing(req, "familyId");
+                if (missing != null) return missingField(missing);
+                long familyId = req.get("familyId").getAsLong();
+                // Id 0 is no family: what a user with no family group entrance asks for.
+                if (familyId == 0) return error(404, "family not found");
+                JsonObject data = new JsonObject();
+                data.addProperty("familyName", "family " + familyId);
+                data.addProperty("familyIcon", "family/" + familyId + ".png");
+                return ok(data);
+            }
+            case "cryptolalia/paper/one": {
+                // The details page is handed the paper as a bean without fields, so no field is answered.
+                String missing = missing(req, "userId", "paperId");
+                if (missing != null) return missingField(missing);
+                return ok(new JsonObject());
+            }
             default:
                 return error(404, "unknown path: " + path);
         }
+    }
+
+    /** Gifts sent to the user so far. */
+    private int giftsTo(long userId) {
+        int n = 0;
+        for (JsonObject g : received.getOrDefault("gift/send", new ArrayList<>())) {
+            if (g.has("targetId") && g.get("targetId").getAsLong() == userId) n++;
+        }
+        return n;
     }
 
     private static String missing(JsonObject req, String... fields) {

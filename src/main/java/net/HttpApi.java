@@ -92,8 +92,9 @@ public final class HttpApi {
         post("task/info", null, TLDCTaskResponds.class, 0, callback);
     }
 
+    /** The chat page's data; the reply comes back under the id, the flag that asked for it. */
     public static DisposableHandle requestPageData(long id, int page, HttpCallback callback) {
-        return post("chat/page", params("id", id, "page", page), Object.class, 0, callback);
+        return post("chat/page", params("id", id, "page", page), Object.class, (int) id, callback);
     }
 
     public static void requestUserMoney(Object extra, HttpCallback callback) {

@@ -22,7 +22,8 @@ public class ShareDialog {
     private final Activity activity;
     private final ShareHost host;
     private final HttpCallback callback;
-    private long shareId;
+    /** The id last shared; kept for the invite when another dialog loads the targets. */
+    private static long shareId;
 
     public ShareDialog(Activity activity, ShareHost host, HttpCallback callback) {
         this.activity = activity;

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import net.HttpApi;
 import net.HttpCallback;
+import zyxd.ycm.live.data.UserDataStore;
 
 /**
  * Gift and guard purchase dialogs of the chat page. The guard purchase is sent to the server as a
@@ -24,13 +25,33 @@ public class GiftPurchaseDialog {
 
     private static final Set<Integer> GUARDED = new HashSet<>();
 
-    /** Asks to send a gift to the user; 1 goes back when the user confirms, 0 when not. */
+    /** Asks to send a gift to the user; 1 goes back once the server took it, 0 when not. */
     public void showGift(Activity activity, int userId, int source, CallbackInt callback) {
         new AlertDialog.Builder(activity)
                 .setTitle("送礼物")
-                .setPositiveButton("赠送", (d, w) -> callback.onBack(1))
+                .setPositiveButton("赠送", (d, w) -> sendGift(userId, source, callback))
                 .setNegativeButton("取消", (d, w) -> callback.onBack(0))
                 .show();
+    }
+
+    private void sendGift(int targetUserId, int source, CallbackInt callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("userId", UserDataStore.INSTANCE.getMUserId());
+        body.put("targetId", targetUserId);
+        body.put("source", source);
+        HttpApi.post("gift/send", body, Object.class, 0, new HttpCallback() {
+            @Override
+            public void onSuccess(Object data, String msg, int code, int f) {
+                super.onSuccess(data, msg, code, f);
+                callback.onBack(1);
+            }
+
+            @Override
+            public void onFail(String msg, int code, int f) {
+                super.onFail(msg, code, f);
+                callback.onBack(0);
+            }
+        });
     }
 
     public boolean isGuarded(int userId) {

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.conversation.ConversationAppHelper;
 import com.tencent.imsdk.conversation.IMConversation;
+import com.zysj.baselibrary.bean.TLDCFamilyBlackReq;
 import com.zysj.baselibrary.bean.TLDCImPageInfo;
 import com.zysj.baselibrary.bean.TLDCRoomMusicSetReq;
 import com.zysj.baselibrary.bean.TLDCRoomUserOptReq;
@@ -27,14 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import bus.EventBusHolder;
 import server.ApiStandInServer;
 import zyxd.fish.chat.base.BaseChatActivity;
+import zyxd.ycm.business.data.TLDCMedalInviteData;
 import zyxd.ycm.live.ui.activity.ActivityAboutApp;
 
 /** Chat page events posted on the bus, handled by the chat page's ChatPageEventHandler. */
@@ -62,7 +68,7 @@ public class ChatPageEventsTest {
 
     @After
     public void close() {
-        controller.destroy();
+        controller.pause().stop().destroy();
         EventBusHolder.get().unregister(this);
         server.stop();
         System.clearProperty("api.base.url");
@@ -76,6 +82,22 @@ public class ChatPageEventsTest {
             Thread.sleep(10);
         }
         return replies.isEmpty() ? null : replies.get(0);
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    private static Object field(ChatPageEventRsp rsp, String name) {
+        return ((Map<?, ?>) rsp.getData()).get(name);
+    }
+
+    private void clickDialogButton(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private JsonObject last(String path) {
@@ -98,6 +120,60 @@ public class ChatPageEventsTest {
 
         assertEquals(84, send(84, "", 0, new TLDCRoomMusicSetReq(55, 9)).getFlag());
         assertEquals(9, last("room/music/set").get("tagUserId").getAsInt());
+    }
+
+    @Test
+    public void chatRequestsAreAnsweredUnderTheirFlag() throws Exception {
+        // A gift is reported sent (flag 32, code 1) only once the server has taken it.
+        replies.clear();
+        EventBusHolder.get().post(new ChatPageEventRes(32, "2002", 0, null));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, server.received("gift/send").size());
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        await(() -> !replies.isEmpty());
+        ChatPageEventRsp gift = replies.get(0);
+        assertEquals(32, gift.getFlag());
+        assertEquals(1, gift.getCode());
+        assertEquals(2002, last("gift/send").get("targetId").getAsInt());
+
+        assertEquals(16.0, field(send(16, "", 0, null), "id"));
+        assertEquals(1.0, field(send(41, "2002", 0, null), "intimacy"));
+        assertEquals(10.0, field(send(43, "", 0, null), "chatCost"));
+        assertEquals(1, send(54, "", 0, null).getCode());
+        assertEquals(true, field(send(67, "2002", 0, true), "like"));
+        assertEquals(74, send(74, "", 0, new TLDCFamilyBlackReq(7, 2002)).getFlag());
+        assertEquals(true, field(send(75, "", 0, new TLDCFamilyBlackReq(7, 2002)), "black"));
+        for (int flag : new int[] {15, 69, 81, 82, 85, 86}) {
+            ChatPageEventRsp banners = send(flag, "", 0, null);
+            assertEquals(flag, banners.getFlag());
+            assertEquals(1, ((List<?>) banners.getData()).size());
+        }
+    }
+
+    @Test
+    public void answersOpenTheirPagesAndDialogs() throws Exception {
+        String base = "http://127.0.0.1:" + server.getPort() + "/";
+        send(58, "", 0, null);
+        assertEquals(base + "realAuth", shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+        send(63, "", 0, new TLDCMedalInviteData(2002, 0, 3));
+        assertEquals(2002, last("gift/wish-list").get("targetUserId").getAsInt());
+        assertEquals(base + "medal?userId=2002&medalId=3", shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+        send(64, "", 0, 5L);
+        assertEquals("纪念礼物", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        send(87, "3", 0, null);
+        assertEquals("小额充值", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void onlyThePageInFrontHandlesEvents() throws Exception {
+        send(11, "2002", 0, null);
+        Intent second = shadowOf(page).getNextStartedActivity();
+        controller.pause();
+        ActivityController<BaseChatActivity> front = Robolectric.buildActivity(BaseChatActivity.class, second).setup();
+        send(2, "", 0, new TLDCSendGift());
+        assertEquals(1, server.received("gift/send").size());
+        front.pause().stop().destroy();
+        controller.resume();
     }
 
     @Test
@@ -138,12 +214,18 @@ public class ChatPageEventsTest {
     }
 
     @Test
-    public void shareSendsTheIdAndLoadsTargets() throws Exception {
+    public void shareInviteCarriesTheSharedIdToAChatPartner() throws Exception {
+        send(1, "2002", 0, 7L);
         assertEquals(65, send(65, "4004", 0, null).getFlag());
         assertEquals(4004, last("share/info").get("id").getAsInt());
         ChatPageEventRsp targets = send(71, "", 0, null);
         assertEquals(72, targets.getFlag());
-        assertTrue(targets.getData() instanceof List);
+        assertEquals(java.util.Arrays.asList("2002"), targets.getData());
+        send(72, "", 0, targets.getData());
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        await(() -> last("share/invite") != null);
+        assertEquals(4004, last("share/invite").get("id").getAsInt());
+        assertEquals("2002", last("share/invite").get("target").getAsString());
     }
 
     @Test
@@ -153,6 +235,9 @@ public class ChatPageEventsTest {
         ChatPageEventRsp next = send(46, "1001", 0, null);
         assertEquals(46, next.getFlag());
         assertEquals("1002", ((IMConversation) next.getData()).getC2cUserID());
+        // A quick hello right after is not throttled by the next-unread click.
+        send(18, "1002", 0, null);
+        assertEquals("打招呼", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package zyxd.fish.chat.base;
 
-import android.os.Bundle;
-
 import com.zysj.baselibrary.base.BaseSimpleActivity;
 import com.zysj.baselibrary.event.ChatPageEventRes;
 
@@ -15,17 +13,23 @@ import bus.EventBusHolder;
 import host.ShareHost;
 
 /**
- * Base of the chat pages: the events they post are handled by a ChatPageEventHandler while the
- * page lives.
+ * Base of the chat pages: the events they post are handled by a ChatPageEventHandler of the page
+ * in front, so each event is handled once however many pages are open.
  */
 public class BaseChatActivity extends BaseSimpleActivity implements ShareHost {
 
     private final ChatPageEventHandler handler = new ChatPageEventHandler();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onResume() {
+        super.onResume();
         EventBusHolder.get().register(this);
+    }
+
+    @Override
+    protected void onPause() {
+        EventBusHolder.get().unregister(this);
+        super.onPause();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -38,7 +42,6 @@ public class BaseChatActivity extends BaseSimpleActivity implements ShareHost {
 
     @Override
     protected void onDestroy() {
-        EventBusHolder.get().unregister(this);
         handler.onDestroy();
         super.onDestroy();
     }

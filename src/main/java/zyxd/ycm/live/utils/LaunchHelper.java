@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
+import common.AppUtils;
 import zyxd.ycm.business.data.TLDCMedalInviteData;
 import zyxd.ycm.live.data.MedalDetailData;
 
@@ -14,15 +15,16 @@ public class LaunchHelper {
     }
 
     public static void launchRealAuth(Activity activity) {
-        ToastHelper.jumpToMyWebPage(activity, "realAuth", "真人认证", false);
+        ToastHelper.jumpToMyWebPage(activity, AppUtils.INSTANCE.getCompletePath("realAuth"), "真人认证", false);
     }
 
     public static void launchRealNameAuth(Activity activity) {
-        ToastHelper.jumpToMyWebPage(activity, "realNameAuth", "实名认证", false);
+        ToastHelper.jumpToMyWebPage(activity, AppUtils.INSTANCE.getCompletePath("realNameAuth"), "实名认证", false);
     }
 
     public static void launchMedalDetails(TLDCMedalInviteData data, MedalDetailData detail) {
         ToastHelper.jumpToMyWebPage(ActivityUtils.getTopActivity(),
-                "medal?userId=" + data.getUserId() + "&medalId=" + data.getMedalId(), "勋章", false);
+                AppUtils.INSTANCE.getCompletePath("medal?userId=" + data.getUserId() + "&medalId=" + data.getMedalId()),
+                "勋章", false);
     }
 }
