@@ -1,6 +1,6 @@
 /*
  * The launcher screen: hosts the home tabs, opening on the Mine tab. It checks the server domain
- * and splash ad first; once that answers, it fetches task info and shows the home dialogs. While
+ * and splash ad first; once that answers, it fetches task info and then shows the home dialogs. While
  * it lives, a once-a-second tick drives the IM heartbeat.
  */
 package zyxd.ycm.live;
@@ -41,9 +41,13 @@ public class MainActivity extends AppCompatActivity {
         }
         SplashAdManager.getInstance().checkAndRequest(this, status -> {
             if (status != 1 || isFinishing()) return;
-            TaskManager.fetchTaskInfo(result -> TaskManager.showTaskDialog(this, null));
-            HomeDynamicDialogHelper.showDialog(this);
-            HomeDialogHelper.showComebackGift(this);
+            // The home dialogs stack once task info has answered, the comeback gift on top.
+            TaskManager.fetchTaskInfo(result -> {
+                if (isFinishing()) return;
+                TaskManager.showTaskDialog(this, null);
+                HomeDynamicDialogHelper.showDialog(this);
+                HomeDialogHelper.showComebackGift(this);
+            });
         });
         ActivityHelper.mainHandler.postDelayed(tick, 1000);
     }

@@ -70,6 +70,7 @@ public class StartAppTest {
                     + shown.getClass().getSimpleName() + " under the dialog \"" + shadowOf(dialog).getTitle()
                     + "\"\n" + screen + "API stand-in received:\n" + received);
 
+            assertEquals("Welcome back gift", shadowOf(dialog).getTitle());
             assertEquals(1, server.received("app/start").size());
             assertEquals(1, server.received("app/url-prefix").size());
             assertEquals(1, server.received("task/info").size());
