@@ -220,15 +220,17 @@ public class ApiStandInServer {
                 data.addProperty("count", received.get(path).size());
                 return ok(data);
             }
-            case "user/blacklist/add": {
+            case "user/blacklist/add":
+            case "user/blacklist/remove": {
                 String missing = missing(req, "userId", "targetId");
                 if (missing != null) return missingField(missing);
-                // Adding a user who is already on the list takes them off it.
+                // Answers whether the target is on the user's black list afterwards.
                 java.util.Set<Long> black = blackByUser.computeIfAbsent(req.get("userId").getAsLong(),
                         k -> new java.util.LinkedHashSet<>());
                 long target = req.get("targetId").getAsLong();
+                if (path.endsWith("add")) black.add(target); else black.remove(target);
                 JsonObject data = new JsonObject();
-                data.addProperty("black", black.add(target) || !black.remove(target));
+                data.addProperty("black", black.contains(target));
                 return ok(data);
             }
             case "room/user/opt":

@@ -110,6 +110,11 @@ public final class HttpApi {
         post("user/blacklist/add", params("userId", userId, "targetId", targetUserId), Object.class, 0, callback);
     }
 
+    public static void requestBlacklistRemove(Activity activity, long userId, long targetUserId, Object extra,
+                                              HttpCallback callback) {
+        post("user/blacklist/remove", params("userId", userId, "targetId", targetUserId), Object.class, 0, callback);
+    }
+
     public static void requestFamilyBlack(Object req, HttpCallback callback) {
         post("family/black", req, Object.class, 0, callback);
     }

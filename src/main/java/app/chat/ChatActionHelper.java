@@ -416,11 +416,7 @@ public class ChatActionHelper {
     // ==================== 拉黑功能 ====================
 
     public void blacklistUser(long targetUserId, boolean isBlack) {
-        HttpApi.requestBlacklistAdd(com.blankj.utilcode.util.a_2.d(),
-                UserDataStore.INSTANCE.getMUserId(),
-                targetUserId,
-                null,
-                new HttpCallback() {
+        HttpCallback callback = new HttpCallback() {
                     @Override
                     public void onFail(String msg, int code, int subCode) {
                         super.onFail(msg, code, subCode);
@@ -436,7 +432,15 @@ public class ChatActionHelper {
                             ToastHelper.showToast("已成功加入黑名单");
                         }
                     }
-                });
+                };
+        // A user already on the list (isBlack) is taken off it; anyone else is added.
+        if (isBlack) {
+            HttpApi.requestBlacklistRemove(com.blankj.utilcode.util.a_2.d(),
+                    UserDataStore.INSTANCE.getMUserId(), targetUserId, null, callback);
+        } else {
+            HttpApi.requestBlacklistAdd(com.blankj.utilcode.util.a_2.d(),
+                    UserDataStore.INSTANCE.getMUserId(), targetUserId, null, callback);
+        }
     }
 
     // ==================== 家族黑名单 ====================

@@ -2,7 +2,7 @@
  * Paces the app's heartbeat sync request. The first eligible call after startup schedules one sync
  * a second later, and after that a sync runs only on call indexes that are multiples of the
  * interval the server last returned. The interval starts at 5 and resets to 5 whenever a request
- * fails or returns no interval.
+ * fails or returns no interval or 0.
  */
 package app.chat
 
@@ -36,8 +36,8 @@ class ImHeartbeatSyncer {
                     super.onSuccess(data, m, code, subCode)
                     ImSyncFlags.pending = false
                     val heartTime = data as? TLDCHeartTime
-                    // A missing payload, or one that is not a TLDCHeartTime, falls back to 5.
-                    this@ImHeartbeatSyncer.heartbeatInterval = heartTime?.a ?: 5
+                    // A missing payload, one that is not a TLDCHeartTime, or an interval of 0 falls back to 5.
+                    this@ImHeartbeatSyncer.heartbeatInterval = heartTime?.a?.takeIf { it != 0 } ?: 5
                     AppLogger.info("IMInitLogin_", "APP 心跳同步成功" + heartTime.toString() + "  " + m)
                 }
 

@@ -64,7 +64,7 @@ public class SplashAdManager {
     private static long lastRequestTime = 0;
     /**
      * Counts failed fetches; a retry is scheduled only while the count is below 3 after it is
-     * incremented, and resetState sets it back to 0.
+     * incremented, and a reply or resetState sets it back to 0.
      */
     private static int failCount = 0;
 
@@ -221,7 +221,7 @@ public class SplashAdManager {
 
                 // Example: the first failure raises failCount to 1 and retries after 3000 ms, the
                 // second raises it to 2 and retries again, and the third raises it to 3 and stops,
-                // so there are three attempts until resetState.
+                // so there are three attempts until a reply or resetState.
                 if (failCount < 3) {
                     ActivityHelper.mainHandler.postDelayed(() -> retryRequest(activity, callback), 3000);
                 }
@@ -231,9 +231,13 @@ public class SplashAdManager {
             public void onSuccess(Object data, String msg, int code, int responseCode) {
                 super.onSuccess(data, msg, code, responseCode);
                 loading = false;
+                failCount = 0;
 
-                // A null payload clears loading but reports nothing to either callback.
-                if (data == null) return;
+                // A null payload clears loading and reports 0.
+                if (data == null) {
+                    notifyCallback(0, callback);
+                    return;
+                }
 
                 TLDCUrlRespond respond = (TLDCUrlRespond) data;
                 // The whole reply is serialized with Gson and saved as the domain config; a
@@ -289,8 +293,8 @@ public class SplashAdManager {
             }
         };
 
-        // When AppSettings.checkInterval(1000) returns false, no request is sent and 0 is reported
-        // at once.
+        // When AppSettings.checkInterval(1000) returns false, no request is sent, loading is
+        // cleared and 0 is reported at once.
         if (AppSettings.checkInterval(1000)) {
             FindPresenter presenter = new FindPresenter();
             // The request carries the user id, the device id and a fixed channel string.
@@ -300,6 +304,7 @@ public class SplashAdManager {
                     "uig_axy_xiaomi");
             presenter.requestUrlPrefix(request, listener);
         } else {
+            loading = false;
             notifyCallback(0, callback);
         }
     }

@@ -74,6 +74,7 @@ import ext.Otherwise
 import ext.Ternary
 import ext.TextExt
 import ext.WithData
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -784,9 +785,9 @@ object BaseLaunchHelper : LaunchService {
         // The activity is captured before the coroutine starts and reused after the network calls.
         // The flow is: resolve the family id, then check whether a room can be created, then
         // either show the tip or fetch page info and open the create page. Any null response ends
-        // silently.
+        // silently; a failed request is printed and ends it too.
         val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
-        scope.launch {
+        scope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
             val familyId = if (groupId != 0L) groupId else getCreateLantaRenFamilyId()
             val canCreateRoom = fetchCanCreateRoom() ?: return@launch
             if (!canCreateRoom.canCreate) {
@@ -1166,12 +1167,17 @@ object BaseLaunchHelper : LaunchService {
         apiParams["userId"] = UserCache.getUserId()
         apiParams["family_group_id"] = groupId
         val baseSimpleActivity = activity as? BaseSimpleActivity
-        // Loading shows only when a BaseSimpleActivity is on top, and it is dismissed only from
-        // onSuccess.
+        // Loading shows only when a BaseSimpleActivity is on top, and it is dismissed once the
+        // request answers or fails.
         baseSimpleActivity?.showLoading()
         RequestManagerNew.familyGroupGet(apiParams, object : XRequestBack() {
             override fun onSuccess(result: Any?, msg: String?, code: Int, listSize: Int) {
                 super.onSuccess(result, msg, code, listSize)
+                (activity as? BaseSimpleActivity)?.dismissLoading()
+            }
+
+            override fun onFail(msg: String?, code: Int, subCode: Int) {
+                super.onFail(msg, code, subCode)
                 (activity as? BaseSimpleActivity)?.dismissLoading()
             }
         })

@@ -197,10 +197,13 @@ public class ChatPageEventsTest {
     }
 
     @Test
-    public void blacklistTogglesTheUserOnTheServer() throws Exception {
+    public void blacklistAddsAndRemovesTheUser() throws Exception {
         // Blacklisting answers with a toast only, so no reply comes on the bus.
         assertNull(send(68, "3003", 0, false));
         assertEquals(3003, last("user/blacklist/add").get("targetId").getAsInt());
+        // Taking a blacklisted user off the list sends the removal.
+        assertNull(send(68, "3003", 0, true));
+        assertEquals(3003, last("user/blacklist/remove").get("targetId").getAsInt());
     }
 
     @Test

@@ -23,7 +23,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -111,10 +115,29 @@ public class StartupAndHomeTest {
         await(() -> count("app/start") == 1);
 
         ImSyncFlags.pending = true;
-        new ImHeartbeatSyncer().tryHeartbeatSync(0);
+        ImHeartbeatSyncer syncer = new ImHeartbeatSyncer();
+        syncer.tryHeartbeatSync(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         await(() -> !ImSyncFlags.pending);
         assertEquals(42, firstUserId("im/heartbeat"));
+
+        // A server answering an interval of 0 leaves the default pace, so later ticks go on.
+        HttpServer zero = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        zero.createContext("/", ex -> {
+            byte[] body = "{\"code\":0,\"msg\":\"\",\"data\":{\"a\":0}}".getBytes("UTF-8");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        zero.start();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + zero.getAddress().getPort() + "/");
+        Thread.sleep(1000);
+        ImSyncFlags.pending = true;
+        syncer.tryHeartbeatSync(5);
+        await(() -> !ImSyncFlags.pending);
+        zero.stop(0);
+        System.setProperty("api.base.url", base);
+        syncer.tryHeartbeatSync(7);
 
         int[] result = {-1};
         TaskManager.fetchTaskInfo(r -> result[0] = r);
@@ -200,6 +223,16 @@ public class StartupAndHomeTest {
         SplashAdManager.getInstance().checkAndRequest(home, r -> result[0] = r + 10);
         assertEquals(11, result[0]);
         assertEquals(1, server.received("app/url-prefix").size());
+
+        // A request held back by the one-second throttle reports 0 and leaves the next one free to go.
+        AppSettings.setServerType(-1);
+        AppSettings.checkInterval(1000);
+        SplashAdManager.getInstance().checkAndRequest(home, r -> result[0] = r);
+        assertEquals(0, result[0]);
+        Thread.sleep(1000);
+        SplashAdManager.getInstance().checkAndRequest(home, r -> result[0] = r);
+        await(() -> result[0] == 1);
+        assertEquals(2, server.received("app/url-prefix").size());
 
         // Later requests go to the base URL the server answered, with no setting naming it.
         System.clearProperty("api.base.url");

@@ -136,6 +136,20 @@ public class ClickCodeRequestsTest {
         String message = String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertTrue(message, message.startsWith("已有语聊房 "));
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+        // With the server gone, 124 ends quietly: no page, no crash.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        server.stop();
+        launcher.launch(124, null, null, 0, "", null, 0L);
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertEquals("[]", crashes.toString());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
