@@ -15,7 +15,6 @@ import com.zysj.baselibrary.utils.http.XRetrofitHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import D9.DisposableHandle;
 import common.ActivityHelper;
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,17 +1,17 @@
 package app.chat;
 
-import D9.DisposableHandle;
+import net.DisposableHandle;
 
-import K8.CommonDialog;
+import dialog.CommonDialog;
 
-import T8.ConfirmDialogHolder;
+import dialog.ConfirmDialogHolder;
 
 import common.ActivityHelper;
 import common.AppLogger;
 import common.AppSettings;
 import common.DeviceInfoUtil;
-import Z8.EnvStore;
-import Z8.SelfProfileCache;
+import common.EnvStore;
+import common.SelfProfileCache;
 import common.ToastUtil;
 import common.UserCache;
 
@@ -49,7 +49,7 @@ import java.util.List;
 import net.HttpApi;
 import net.HttpCallback;
 
-import zb.ImMessageParser;
+import im.ImMessageParser;
 
 import zyxd.fish.chat.data.bean.TipsBean;
 import zyxd.ycm.live.R;
@@ -64,7 +64,7 @@ import zyxd.ycm.live.utils.ToastHelper;
 
 import bus.EventBusHolder;
 
-import w9.VersionDialogLauncher;
+import dialog.VersionDialogLauncher;
 
 /**
  * 会话消息页的业务操作辅助类（打开页面、发送请求、UI弹框等）

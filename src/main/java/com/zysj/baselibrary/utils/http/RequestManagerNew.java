@@ -13,7 +13,7 @@ import com.zysj.baselibrary.callback.CallBackObj;
 import java.util.HashMap;
 import java.util.Map;
 
-import D9.DisposableHandle;
+import net.DisposableHandle;
 import common.UserCache;
 import net.HttpApi;
 import net.HttpCallback;

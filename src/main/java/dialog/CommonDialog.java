@@ -1,4 +1,4 @@
-package K8;
+package dialog;
 
 import android.app.Activity;
 import android.app.Dialog;

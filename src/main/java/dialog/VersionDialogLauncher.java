@@ -1,4 +1,4 @@
-package w9;
+package dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;

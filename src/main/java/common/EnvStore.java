@@ -1,4 +1,4 @@
-package Z8;
+package common;
 
 import com.blankj.utilcode.util.SPUtils;
 

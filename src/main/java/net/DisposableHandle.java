@@ -1,4 +1,4 @@
-package D9;
+package net;
 
 /** Cancels a request that is still running. */
 public interface DisposableHandle {

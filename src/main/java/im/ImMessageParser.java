@@ -1,4 +1,4 @@
-package zb;
+package im;
 
 import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMMessage;

@@ -1,4 +1,4 @@
-package T8;
+package dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
