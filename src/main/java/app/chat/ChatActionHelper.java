@@ -24,6 +24,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.tencent.imsdk.conversation.ConversationAppHelper;
 import com.tencent.imsdk.conversation.IMAgent;
@@ -202,7 +203,7 @@ public class ChatActionHelper {
      * 快速打招呼弹窗显示
      */
     protected void sendQuickHello(TLDCMyHelloContentCfg cfg, String userId, int flag) {
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (activity != null && !activity.isFinishing()) {
             if (!AppSettings.shouldAllowClick(500)) {
                 return;
@@ -215,14 +216,14 @@ public class ChatActionHelper {
                     "click_SendQuickMessageBT_InMsgPage");
             helloPopup.show(activity, cfg, new CustHelloListener() {
                 @Override
-                public void SendMessage2(String v2, String v3, String v4) {
+                public void SendMessage2(String content, String voice, String picture) {
                     AppLogger.debug("发送自动打招呼信息--弹框回调");
                     List<Long> list = new ArrayList<>();
 
                     list.add(AppSettings.parseUserId(userId));
                     TLDCSendChatUpHttpResultV2 tldcSendChatUpHttpResultV2 = new TLDCSendChatUpHttpResultV2(
-                            AppSettings.getSelfUserId(), list, v2, v3, 1,
-                            false, v4);
+                            AppSettings.getSelfUserId(), list, content, voice, 1,
+                            false, picture);
                     AppLogger.debug("发送自动打招呼信息--参数= " + tldcSendChatUpHttpResultV2.toString());
                     HttpApi.requestSendQuickHello(tldcSendChatUpHttpResultV2, null, flag,
                             new HttpCallback() {
@@ -248,7 +249,7 @@ public class ChatActionHelper {
      */
     protected void gotoAddQuickMessage() {
         AppSettings.trackClick("click_AddQuickMessageBT_InMsgPage");
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (!AppSettings.isActivityInvalid(activity)) {
             HelloEditorNavigator.INSTANCE.gotoEditHelloAt(activity);
         }
@@ -288,7 +289,7 @@ public class ChatActionHelper {
      * 启动 IM 页面（跳转到 ChatPage）
      */
     protected void openImPage(Object imData, String userId) {
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (!AppSettings.isActivityInvalid(activity)) {
             ChatPageLauncher.launchChatPage(activity, (TLDCImPageInfo) imData, AppSettings.parseUserId(userId));
         }
@@ -298,7 +299,7 @@ public class ChatActionHelper {
      * 打开用户页面
      */
     protected void openUserPage(String userId) {
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (!AppSettings.isActivityInvalid(activity)) {
             new UserPageLauncher().open(activity, userId);
         }
@@ -310,7 +311,7 @@ public class ChatActionHelper {
      * 显示礼物发送
      */
     protected void showGiftDialog(String userId, int index, HttpCallback callback) {
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (!AppSettings.isActivityInvalid(activity)) {
             new GiftPurchaseDialog().showGift(activity, AppSettings.parseInt(userId), 24,
                     result -> notifySuccessCallback(callback, index, result));
@@ -327,7 +328,7 @@ public class ChatActionHelper {
      * 显示“送礼物 / 去聊天”提示弹窗
      */
     public void showSendGiftTips(String tips, int index, HttpCallback callback) {
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (AppSettings.isActivityInvalid(activity)) return;
 
         new PictureWarningDialog().showSendPictureIntimacyTips(activity,
@@ -382,7 +383,7 @@ public class ChatActionHelper {
         if (targetUserId == 0) return;
         int flag = tipsBean.action == 20 ? 1 : 2;
 
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (!AppSettings.isActivityInvalid(activity)) {
             new GiftPurchaseDialog().show(activity, targetUserId, imPageInfo.getUserId(),
                     tipsBean.viewGold, tipsBean.viewPrice, tipsBean.viewDays, tipsBean.goodsId,
@@ -400,7 +401,7 @@ public class ChatActionHelper {
      * 显示守护弹窗
      */
     public void showGuardDialog(TLDCImPageInfo imPageInfo, String userId) {
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (!AppSettings.isActivityInvalid(activity)) {
             if (imPageInfo == null || TextUtils.isEmpty(userId)) {
                 return;
@@ -435,10 +436,10 @@ public class ChatActionHelper {
                 };
         // A user already on the list (isBlack) is taken off it; anyone else is added.
         if (isBlack) {
-            HttpApi.requestBlacklistRemove(com.blankj.utilcode.util.a_2.d(),
+            HttpApi.requestBlacklistRemove(ActivityUtils.getTopActivity(),
                     UserDataStore.INSTANCE.getMUserId(), targetUserId, null, callback);
         } else {
-            HttpApi.requestBlacklistAdd(com.blankj.utilcode.util.a_2.d(),
+            HttpApi.requestBlacklistAdd(ActivityUtils.getTopActivity(),
                     UserDataStore.INSTANCE.getMUserId(), targetUserId, null, callback);
         }
     }
@@ -644,7 +645,7 @@ public class ChatActionHelper {
     // ==================== 版本检查 ====================
 
     public void checkVersion(int flag) {
-        Activity activity = com.blankj.utilcode.util.a_2.d();
+        Activity activity = ActivityUtils.getTopActivity();
         if (activity == null) {
             return;
         }

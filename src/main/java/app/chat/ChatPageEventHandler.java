@@ -426,10 +426,10 @@ public class ChatPageEventHandler extends ChatActionHelper {
                                 data.getUserId()),
                         new HttpCallback() {
                             @Override
-                            public void onSuccess(Object o, String m, int c, int f) {
-                                super.onSuccess(o, m, c, f);
-                                if (o instanceof MedalDetailData)
-                                    zyxd.ycm.live.utils.LaunchHelper.launchMedalDetails(data, (MedalDetailData) o);
+                            public void onSuccess(Object reply, String message, int code, int flag) {
+                                super.onSuccess(reply, message, code, flag);
+                                if (reply instanceof MedalDetailData)
+                                    zyxd.ycm.live.utils.LaunchHelper.launchMedalDetails(data, (MedalDetailData) reply);
                             }
                         });
                 break;
@@ -456,10 +456,10 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 }
                 HttpApi.getGiftWallInfo(giftId, new HttpCallback() {
                     @Override
-                    public void onSuccess(Object o, String m, int c, int f) {
-                        super.onSuccess(o, m, c, f);
-                        if (o instanceof TLDCGiftWallVOList) {
-                            TLDCGiftWallVOList vo = (TLDCGiftWallVOList) o;
+                    public void onSuccess(Object reply, String message, int code, int flag) {
+                        super.onSuccess(reply, message, code, flag);
+                        if (reply instanceof TLDCGiftWallVOList) {
+                            TLDCGiftWallVOList vo = (TLDCGiftWallVOList) reply;
                             // A reply with gift id 0 shows no dialog.
                             if (vo.getGiftId() != 0)
                                 UserActionHelper.INSTANCE.showMemorialGiftSendDialog(
