@@ -16,7 +16,7 @@ import android.content.Intent
 object ActivityLauncher2 {
 
     /** Starts the activity mapped to [index]; returns false when the index has no mapping. */
-    fun launch(activity: Activity, index: Int, targetPackageName: String?) : Boolean {
+    fun launch(activity: Activity, index: Int, extra: String?) : Boolean {
     // Each branch matches one exact value. The values run without gaps from 18001000 to 18001811.
     // For example, 18001005 picks the sixth branch, while 18000999, 18001812, zero or any negative
     // index matches no branch and reaches else.

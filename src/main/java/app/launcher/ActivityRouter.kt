@@ -24,7 +24,7 @@ object ActivityRouter {
      * without touching the activity. The router is an object, so callers reach it as
      * ActivityRouter.launchScreen with no instance and no setup call needed first.
      */
-    fun launchScreen(activity: Activity, screenCode: Int, label: String?): Boolean {
+    fun launchScreen(activity: Activity, screenCode: Int, extra: String?): Boolean {
         // The subject is read once and compared with == against each constant, which for Int is
         // plain value equality. Every constant is distinct, so at most one branch can match, and
         // the order of the branches does not change which class is chosen. Example: screenCode
@@ -347,8 +347,8 @@ object ActivityRouter {
             18001237 -> startExplicit(activity, "com.bdxunyou.yikuo.mvp.activity.FIaJtoYkxUbmActivity")
             18001238 -> startExplicit(activity, "com.bdxunyou.yikuo.mvp.activity.ZfLQEKeApbwActivity")
             18001239 -> startExplicit(activity, "com.bdxunyou.yikuo.mvp.activity.JPtgJWYxActivity")
-            // Seen from the caller: launchScreen(activity, 18001240, any label) starts
-            // HaHUUuXDWciActivity and returns true. launchScreen(activity, 1240, any label)
+            // Seen from the caller: launchScreen(activity, 18001240, any extra) starts
+            // HaHUUuXDWciActivity and returns true. launchScreen(activity, 1240, any extra)
             // returns false, because only the full eight-digit value is matched.
             18001240 -> startExplicit(activity, "com.bdxunyou.yikuo.mvp.activity.HaHUUuXDWciActivity")
             18001241 -> startExplicit(activity, "com.bdxunyou.yikuo.mvp.activity.XIBjeydmZVFuhRActivity")

@@ -19,12 +19,12 @@ import android.content.Intent
  */
 object ActivityRouter3 {
     /** Starts the activity mapped to [id]; returns false when the id is not known. */
-    fun openActivity(activity: Activity, id: Int, @Suppress("UNUSED_PARAMETER") verId: String?): Boolean {
+    fun openActivity(activity: Activity, id: Int, @Suppress("UNUSED_PARAMETER") extra: String?): Boolean {
         // Declared as a val with no value, so each path must assign it exactly once before it is
         // read. Kotlin's definite-assignment check rejects a new branch that forgets the
-        // assignment, while the else path escapes by returning. The name is an ordinary local: the
-        // apply blocks below work on the new Intent through this, not through it.
-        val it: Intent
+        // assignment, while the else path escapes by returning. The apply blocks below work on the
+        // new Intent through this.
+        val intent: Intent
         // Each branch is an Int constant compared by equality with id. The first equal key wins,
         // and there are no ranges or fallthrough. Keys are written in ascending order with no gaps
         // from 18001000 to 18001361, which gives 18001361 − 18001000 + 1 = 362 branches. The order
@@ -39,7 +39,7 @@ object ActivityRouter3 {
                 // String) pairs the context's package name with the given class name to form an
                 // explicit component. The system then starts that exact activity instead of
                 // resolving the Intent by action or intent filter.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJWBmXZILhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJWBmXZILhActivity") }
             }
             // Keys rise by one per branch, so the branch for any id sits id − 18001000 places
             // after the first. Here 18001001 − 18001000 = 1, which makes this the second entry.
@@ -48,7 +48,7 @@ object ActivityRouter3 {
                 // not check it. A misspelt name, or a target class renamed or moved without
                 // editing this string, shows up only at run time. At that point startActivity
                 // finds no matching declared activity and throws ActivityNotFoundException.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMbndQBActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMbndQBActivity") }
             }
             // Adding an id means adding one more branch with a key not used anywhere else. If a
             // key were written twice, only the first branch holding it could ever be selected,
@@ -57,1193 +57,1193 @@ object ActivityRouter3 {
                 // The Intent carries only its component: no action, data, extras or flags are set.
                 // The started screen therefore cannot learn from the Intent which id chose it, and
                 // anything it needs must reach it some other way.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJkfuwRFkVHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJkfuwRFkVHActivity") }
             }
             18001003 -> {
                 // A new Intent object is made on every call, inside the matching branch, so no
                 // Intent is shared between calls. Changing the Intent for one launch cannot leak
                 // into another.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVgsjNQZMKaUtLgCActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVgsjNQZMKaUtLgCActivity") }
             }
             18001004 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXjqjbexqBkVlXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXjqjbexqBkVlXActivity") }
             }
             18001005 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQVDjmhJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQVDjmhJActivity") }
             }
             18001006 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUpqeVYzCuIQUpuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUpqeVYzCuIQUpuActivity") }
             }
             18001007 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDeEzbvgActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDeEzbvgActivity") }
             }
             18001008 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZIYBuXacuyTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZIYBuXacuyTActivity") }
             }
             18001009 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFdnbvfZtgpCstGHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFdnbvfZtgpCstGHActivity") }
             }
             // Worked example: an id of 18001010 is 10 above the first key, so it selects the
             // eleventh branch, this one. The next key, 18001011, follows directly.
             18001010 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPbEsYGLSDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPbEsYGLSDActivity") }
             }
             18001011 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXEibzPeJCJpLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXEibzPeJCJpLActivity") }
             }
             18001012 -> {
                 // The package half of the component comes from activity's package name, not from
                 // the dotted prefix inside this string, and the two may differ. What matters is
                 // that a class with this full name is declared as an activity of the app whose
                 // package name the caller carries.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEaGrJeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEaGrJeActivity") }
             }
             18001013 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPmCEPcmLTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPmCEPcmLTActivity") }
             }
             18001014 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLVmwKzwkvRqXIcActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLVmwKzwkvRqXIcActivity") }
             }
             18001015 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMAHuNlMXPeLASActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMAHuNlMXPeLASActivity") }
             }
             18001016 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTATTbJEdjLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTATTbJEdjLActivity") }
             }
             18001017 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKUZePiHmoActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKUZePiHmoActivity") }
             }
             18001018 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPyFfIyActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPyFfIyActivity") }
             }
             18001019 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGXodaKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGXodaKActivity") }
             }
             // Worked example: 18001020 − 18001000 = 20, so this is the twenty-first branch. Every
             // key stays well below Int.MAX_VALUE (2147483647), so the literals need no Long suffix
             // and an Int id can reach any of them.
             18001020 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJvWsraYcmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJvWsraYcmActivity") }
             }
             18001021 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLvCTyActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLvCTyActivity") }
             }
             18001022 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMEGhbDRxgTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMEGhbDRxgTActivity") }
             }
             18001023 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSmeEbDyLEpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSmeEbDyLEpActivity") }
             }
             18001024 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEDdHcNiNYJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEDdHcNiNYJActivity") }
             }
             18001025 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCMTaRWpLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCMTaRWpLActivity") }
             }
             18001026 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTQiLyGIvXkWzqbuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTQiLyGIvXkWzqbuActivity") }
             }
             18001027 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOjSftALQfeePWpeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOjSftALQfeePWpeActivity") }
             }
             18001028 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLvPLiIqHizrUUActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLvPLiIqHizrUUActivity") }
             }
             18001029 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSMQLjOcjActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSMQLjOcjActivity") }
             }
             18001030 -> {
                 // Every target string in the table begins with the same package prefix,
                 // com.fujinyouai.liao.mvp.activity., followed by a class name ending in Activity.
                 // Only the part after the prefix tells the branches apart.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZfgAMyOlActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZfgAMyOlActivity") }
             }
             18001031 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFgclOeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFgclOeActivity") }
             }
             18001032 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNQPXsDzUActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNQPXsDzUActivity") }
             }
             18001033 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSXMtOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSXMtOActivity") }
             }
             18001034 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAHJLDFmjMsmdCActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAHJLDFmjMsmdCActivity") }
             }
             18001035 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNwhUiIOTMRHlZhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNwhUiIOTMRHlZhActivity") }
             }
             18001036 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMWgYKjpMIJNActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMWgYKjpMIJNActivity") }
             }
             18001037 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoBewYYsFmlLsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoBewYYsFmlLsActivity") }
             }
             18001038 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUDCTnBActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUDCTnBActivity") }
             }
             18001039 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRnicNOrMyowfActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRnicNOrMyowfActivity") }
             }
             // An id of 18001040 lands here, forty places after the first key. Removing a branch
             // does not shift the others, because each key is matched by value. Deleting one only
             // makes that single id return false.
             18001040 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgLzVyZQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgLzVyZQActivity") }
             }
             18001041 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQoogXMVtuLOesadActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQoogXMVtuLOesadActivity") }
             }
             18001042 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMGdljfAUVJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMGdljfAUVJActivity") }
             }
             18001043 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYNeGLFQVaFnBActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYNeGLFQVaFnBActivity") }
             }
             18001044 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZsgyYhTrySmLhpCActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZsgyYhTrySmLhpCActivity") }
             }
             18001045 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDqhVctActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDqhVctActivity") }
             }
             18001046 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOHgqWVSvMAePActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOHgqWVSvMAePActivity") }
             }
             18001047 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZeFdJHAfbeVEgGsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZeFdJHAfbeVEgGsActivity") }
             }
             18001048 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYZGUdsvuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYZGUdsvuActivity") }
             }
             18001049 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUTVFpHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUTVFpHActivity") }
             }
             18001050 -> {
                 // Class-name matching is case-sensitive. The string must reproduce the declared
                 // class name letter for letter, including its mixed upper and lower case, or the
                 // launch fails with ActivityNotFoundException.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXpxoZTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXpxoZTActivity") }
             }
             18001051 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEdaToOUpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEdaToOUpActivity") }
             }
             18001052 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLHoOJQTmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLHoOJQTmActivity") }
             }
             18001053 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIcqGtXveVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIcqGtXveVActivity") }
             }
             18001054 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNXNxzWUdajipQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNXNxzWUdajipQActivity") }
             }
             18001055 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQyUVdOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQyUVdOActivity") }
             }
             18001056 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCTwToenUlGHIActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCTwToenUlGHIActivity") }
             }
             18001057 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoBYyjQjfuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoBYyjQjfuActivity") }
             }
             18001058 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZmMXZkTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZmMXZkTActivity") }
             }
             18001059 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZOokSHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZOokSHActivity") }
             }
             // 18001060 is sixty above the first key. When a new screen is mapped, its class must
             // also be declared as an activity in the app's manifest. Setting the name here only
             // builds the Intent, and the system refuses to start an undeclared component.
             18001060 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZPWqRUJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZPWqRUJActivity") }
             }
             18001061 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEMfwTlActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEMfwTlActivity") }
             }
             18001062 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQjTbvxdHxtrHkActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQjTbvxdHxtrHkActivity") }
             }
             18001063 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVDrSRnvCkActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVDrSRnvCkActivity") }
             }
             18001064 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKmFFQxHYrActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKmFFQxHYrActivity") }
             }
             18001065 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWWaSGluiAPOYActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWWaSGluiAPOYActivity") }
             }
             18001066 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZpCKJGQrRMwwNkFActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZpCKJGQrRMwwNkFActivity") }
             }
             18001067 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWogLkKuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWogLkKuActivity") }
             }
             18001068 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFamVbZrOrActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFamVbZrOrActivity") }
             }
             18001069 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRIfskActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRIfskActivity") }
             }
             18001070 -> {
                 // Building the Intent has no side effects: nothing is launched until the shared
                 // startActivity call below. A single branch could therefore add extras or flags to
                 // its own Intent without affecting the others.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZrcceTgjZActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZrcceTgjZActivity") }
             }
             18001071 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRrjymbwCGOaWDvHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRrjymbwCGOaWDvHActivity") }
             }
             18001072 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDexYZFdwKtMHdActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDexYZFdwKtMHdActivity") }
             }
             18001073 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMipdxActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMipdxActivity") }
             }
             18001074 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPLfILActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPLfILActivity") }
             }
             18001075 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCIHKKYNpEbActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCIHKKYNpEbActivity") }
             }
             18001076 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFaJaYfBZKRGAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFaJaYfBZKRGAActivity") }
             }
             18001077 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAysjrifsOJXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAysjrifsOJXActivity") }
             }
             18001078 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHHxgTxUAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHHxgTxUAActivity") }
             }
             18001079 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAgscQPzActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAgscQPzActivity") }
             }
             // Worked example: 18001080 − 18001000 = 80, the eighty-first branch. The same id
             // always maps to the same class, since the table is fixed in code and the method reads
             // no other state.
             18001080 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAeIAQDxTbsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAeIAQDxTbsActivity") }
             }
             18001081 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEycmENCActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEycmENCActivity") }
             }
             18001082 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYhmdSAYWaikhnMActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYhmdSAYWaikhnMActivity") }
             }
             18001083 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRZTBbJfgxmOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRZTBbJfgxmOActivity") }
             }
             18001084 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSDMknmEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSDMknmEActivity") }
             }
             18001085 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJFpKBActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJFpKBActivity") }
             }
             18001086 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQbCgPcFADfvLuhuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQbCgPcFADfvLuhuActivity") }
             }
             18001087 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLINOHHIhGSFKvActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLINOHHIhGSFKvActivity") }
             }
             18001088 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWRWhXGrjnKgQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWRWhXGrjnKgQActivity") }
             }
             18001089 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXMivAKHmAiActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXMivAKHmAiActivity") }
             }
             18001090 -> {
                 // Because setClassName takes the caller's package, every Intent built here targets
                 // the calling app. A component in another app would need a different package name,
                 // which this code never supplies.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLprQPOWUcActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLprQPOWUcActivity") }
             }
             18001091 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDVEFmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDVEFmActivity") }
             }
             18001092 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFlNAMhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFlNAMhActivity") }
             }
             18001093 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGzymukOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGzymukOActivity") }
             }
             18001094 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPqWewIUDQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPqWewIUDQActivity") }
             }
             18001095 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoETotXTWOXHdeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoETotXTWOXHdeActivity") }
             }
             18001096 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGTzvcqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGTzvcqActivity") }
             }
             18001097 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSVrLeLaMipOgOgWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSVrLeLaMipOgOgWActivity") }
             }
             18001098 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGCHfgtActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGCHfgtActivity") }
             }
             18001099 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJzecqkUOnRNKFActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJzecqkUOnRNKFActivity") }
             }
             // An id of 18001100 sits a hundred places after the first key, making this the 101st
             // branch. Nothing special happens as the last digits pass 100, since each key is
             // matched on its own.
             18001100 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWpHaTnKQkeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWpHaTnKQkeActivity") }
             }
             18001101 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDHKDigsVOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDHKDigsVOActivity") }
             }
             18001102 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUgQCjLnhjQwPBActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUgQCjLnhjQwPBActivity") }
             }
             18001103 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUHNiHEwHmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUHNiHEwHmActivity") }
             }
             18001104 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEdrouOgnhaActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEdrouOgnhaActivity") }
             }
             18001105 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHYRwxActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHYRwxActivity") }
             }
             18001106 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoASkXOCVZActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoASkXOCVZActivity") }
             }
             18001107 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXLFYOouActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXLFYOouActivity") }
             }
             18001108 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCthXJcKPlSWBhVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCthXJcKPlSWBhVActivity") }
             }
             18001109 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMstrNMjnRRapgZsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMstrNMjnRRapgZsActivity") }
             }
             18001110 -> {
                 // Branches contain nothing but the assignment. There is no per-branch check of
                 // permissions, login state or other arguments, so once the id matches, the mapped
                 // class is started.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYjOieActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYjOieActivity") }
             }
             18001111 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQLAusMPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQLAusMPActivity") }
             }
             18001112 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNSRKzwoGugZfActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNSRKzwoGugZfActivity") }
             }
             18001113 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRhBOuSrAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRhBOuSrAActivity") }
             }
             18001114 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPPgzEfkzHqxuZoActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPPgzEfkzHqxuZoActivity") }
             }
             18001115 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVRRbmyXzIJHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVRRbmyXzIJHActivity") }
             }
             18001116 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEFFaFSEWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEFFaFSEWActivity") }
             }
             18001117 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNDGmpPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNDGmpPActivity") }
             }
             18001118 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAZTpntdZActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAZTpntdZActivity") }
             }
             18001119 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJRyLdLAucRJtDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJRyLdLAucRJtDActivity") }
             }
             // 18001120 − 18001000 = 120. A caller that needs to know whether the id was valid can
             // rely on the return value. false appears only for an id with no branch, and true
             // follows a matched branch whose start call returned.
             18001120 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQBSjhqUActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQBSjhqUActivity") }
             }
             18001121 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNeiBIJFWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNeiBIJFWActivity") }
             }
             18001122 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHFPXRpkwWUAxFhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHFPXRpkwWUAxFhActivity") }
             }
             18001123 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTuQOqLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTuQOqLActivity") }
             }
             18001124 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLsSztSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLsSztSActivity") }
             }
             18001125 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRgUFibhVVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRgUFibhVVActivity") }
             }
             18001126 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXqrttlkfRLGYJQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXqrttlkfRLGYJQActivity") }
             }
             18001127 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoINfZIKVwaZIJAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoINfZIKVwaZIJAActivity") }
             }
             18001128 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQtskBgEWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQtskBgEWActivity") }
             }
             18001129 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSjxsPBlxPGGwDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSjxsPBlxPGGwDActivity") }
             }
             18001130 -> {
                 // The table grows by one key and one class name per screen. Keeping the keys
                 // ascending, as they are now, lets a reader confirm by eye that no id is skipped
                 // or repeated.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJLkdnURSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJLkdnURSActivity") }
             }
             18001131 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRtbSagActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRtbSagActivity") }
             }
             18001132 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSyxWPNrNPjiActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSyxWPNrNPjiActivity") }
             }
             18001133 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLvysnLvdzbActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLvysnLvdzbActivity") }
             }
             18001134 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMvxlwjbeJLonActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMvxlwjbeJLonActivity") }
             }
             18001135 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDKLRnOXIVDwsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDKLRnOXIVDwsActivity") }
             }
             18001136 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQdFAEWrTjsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQdFAEWrTjsActivity") }
             }
             18001137 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSnXnSKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSnXnSKActivity") }
             }
             18001138 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJqLagklActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJqLagklActivity") }
             }
             18001139 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLbHUZaTlXJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLbHUZaTlXJActivity") }
             }
             // Worked example: 18001140 selects this branch. An id held in a Long, such as
             // 18001140L, must be converted to Int first because the parameter is an Int. Values in
             // this range fit without loss.
             18001140 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFlmQMjwxafActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFlmQMjwxafActivity") }
             }
             18001141 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXdYpttDnxnyActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXdYpttDnxnyActivity") }
             }
             18001142 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHjlvnxFYActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHjlvnxFYActivity") }
             }
             18001143 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYZCYPsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYZCYPsActivity") }
             }
             18001144 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJXteoaActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJXteoaActivity") }
             }
             18001145 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDOrYINiQaIbzActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDOrYINiQaIbzActivity") }
             }
             18001146 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXvsBKYActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXvsBKYActivity") }
             }
             18001147 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJNfoJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJNfoJActivity") }
             }
             18001148 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRebcUbfActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRebcUbfActivity") }
             }
             18001149 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPNiKTiBMMsOFJrActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPNiKTiBMMsOFJrActivity") }
             }
             18001150 -> {
                 // Each branch creates its Intent with the no-argument constructor and sets no
                 // action. When the target activity reads the Intent that started it,
                 // getIntent().getAction() returns null.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIQIDSOmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIQIDSOmActivity") }
             }
             18001151 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoExVMQyKMoBmeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoExVMQyKMoBmeActivity") }
             }
             18001152 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCYTZtmIeBsURqXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCYTZtmIeBsURqXActivity") }
             }
             18001153 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVNBGTBWrfVtNActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVNBGTBWrfVtNActivity") }
             }
             18001154 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKxcpeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKxcpeActivity") }
             }
             18001155 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXLygoocVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXLygoocVActivity") }
             }
             18001156 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMKkfrkSKJwKGeZActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMKkfrkSKJwKGeZActivity") }
             }
             18001157 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUrNwrrJbkpgmXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUrNwrrJbkpgmXActivity") }
             }
             18001158 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSnBVnOlvTlpCmkActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSnBVnOlvTlpCmkActivity") }
             }
             18001159 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKmSnMBysActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKmSnMBysActivity") }
             }
             // 18001160 is the 161st key. Since ids are plain Ints, an id computed as 18001000 plus
             // an index lands on a branch only while the index is between 0 and 361.
             18001160 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRsTByIAekubFdhmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRsTByIAekubFdhmActivity") }
             }
             18001161 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKihieActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKihieActivity") }
             }
             18001162 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJSYBFpHnztgFquMActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJSYBFpHnztgFquMActivity") }
             }
             18001163 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEJbqGwActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEJbqGwActivity") }
             }
             18001164 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNXydMDZYActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNXydMDZYActivity") }
             }
             18001165 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAELuDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAELuDActivity") }
             }
             18001166 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgnhcSxgzWHGeOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgnhcSxgzWHGeOActivity") }
             }
             18001167 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNWrAKAgcDQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNWrAKAgcDQActivity") }
             }
             18001168 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWQvCXIWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWQvCXIWActivity") }
             }
             18001169 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDOibsHiigMErzslActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDOibsHiigMErzslActivity") }
             }
             18001170 -> {
                 // 18001170 lands here. Nothing in the table requires class names to be unique,
                 // only keys. If two ids must open the same screen, two branches may carry the same
                 // class string.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSgCOjAnWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSgCOjAnWActivity") }
             }
             18001171 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPYZGGPLoActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPYZGGPLoActivity") }
             }
             18001172 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOrbYOVkYxZWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOrbYOVkYxZWActivity") }
             }
             18001173 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYzQVdmQcljActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYzQVdmQcljActivity") }
             }
             18001174 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJdrZnLGZIofbZCActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJdrZnLGZIofbZCActivity") }
             }
             18001175 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFlckCkSQPkDEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFlckCkSQPkDEActivity") }
             }
             18001176 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoThzxlIkfpDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoThzxlIkfpDActivity") }
             }
             18001177 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIiMPvHPhJsfkPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIiMPvHPhJsfkPActivity") }
             }
             18001178 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXHPyJbolActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXHPyJbolActivity") }
             }
             18001179 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRVMnXImeIVVyPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRVMnXImeIVVyPActivity") }
             }
             // Midpoint check: 18001180 − 18001000 = 180, and the table holds 362 keys. That puts
             // 181 keys at or below this branch and 181 above it.
             18001180 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOQKlUwgVQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOQKlUwgVQActivity") }
             }
             18001181 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTBicYMSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTBicYMSActivity") }
             }
             18001182 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoViOgOAUMhbUKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoViOgOAUMhbUKActivity") }
             }
             18001183 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLOZvDOgtgdqBQtActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLOZvDOgtgdqBQtActivity") }
             }
             18001184 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVJCaPfkZeLRWQLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVJCaPfkZeLRWQLActivity") }
             }
             18001185 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDKjfXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDKjfXActivity") }
             }
             18001186 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTpMzcsdomLcActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTpMzcsdomLcActivity") }
             }
             18001187 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPKcIuOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPKcIuOActivity") }
             }
             18001188 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYWzjTQkTJnActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYWzjTQkTJnActivity") }
             }
             18001189 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHtpeeVKpKQIDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHtpeeVKpKQIDActivity") }
             }
             18001190 -> {
                 // startActivity is reached only after a branch has assigned the Intent. The branch
                 // itself does no work beyond choosing the class, so every matched id follows
                 // exactly the same launch path.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAfcQjkfiFjRkActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAfcQjkfiFjRkActivity") }
             }
             18001191 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVAsYkhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVAsYkhActivity") }
             }
             18001192 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoBLtnRwRnVJlIHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoBLtnRwRnVJlIHActivity") }
             }
             18001193 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHywIcCSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHywIcCSActivity") }
             }
             18001194 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQcPcSffYBqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQcPcSffYBqActivity") }
             }
             18001195 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTFjFcuPsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTFjFcuPsActivity") }
             }
             18001196 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQdFBiDAgUbmoAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQdFBiDAgUbmoAActivity") }
             }
             18001197 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWnPVFdXyXVaZyActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWnPVFdXyXVaZyActivity") }
             }
             18001198 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLDznqrIGtOmJMActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLDznqrIGtOmJMActivity") }
             }
             18001199 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRLKWEvOonqRdpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRLKWEvOonqRdpActivity") }
             }
             // An id of 18001200 is two hundred above the first key. From inside an Activity, a
             // call such as openActivity(this, 18001200, null) starts the class named on the next
             // line. It returns true when the start call returns normally.
             18001200 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZPMfyhxActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZPMfyhxActivity") }
             }
             18001201 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWRSYTvuCActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWRSYTvuCActivity") }
             }
             18001202 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZDhTcHkMhFDQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZDhTcHkMhFDQActivity") }
             }
             18001203 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoURyMmLScnowyFpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoURyMmLScnowyFpActivity") }
             }
             18001204 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVcRWnvmpBRwksbYActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVcRWnvmpBRwksbYActivity") }
             }
             18001205 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCXNUHWDHpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCXNUHWDHpActivity") }
             }
             18001206 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTPEzAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTPEzAActivity") }
             }
             18001207 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTtrgTKTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTtrgTKTActivity") }
             }
             18001208 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoELFcYVCKzmHUWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoELFcYVCKzmHUWActivity") }
             }
             18001209 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHmEYflZhVViActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHmEYflZhVViActivity") }
             }
             18001210 -> {
                 // The method never calls finish on the caller, so the calling activity stays alive
                 // beneath the new one. A caller that wants to leave must finish itself after a
                 // true result.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFaFInActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFaFInActivity") }
             }
             18001211 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFUYEjeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFUYEjeActivity") }
             }
             18001212 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNdCchrHfgnuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNdCchrHfgnuActivity") }
             }
             18001213 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTaiErActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTaiErActivity") }
             }
             18001214 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHLsDdxjnJQFYbVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHLsDdxjnJQFYbVActivity") }
             }
             18001215 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYaQgnEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYaQgnEActivity") }
             }
             18001216 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHoOVMfNFFPlghActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHoOVMfNFFPlghActivity") }
             }
             18001217 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZfNShActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZfNShActivity") }
             }
             18001218 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXisXxxGXsjbIhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXisXxxGXsjbIhActivity") }
             }
             18001219 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAjBsxBNTSNpObVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAjBsxBNTSNpObVActivity") }
             }
             // The when is used as a statement, not as an expression. That is why each branch
-            // writes its Intent into it instead of yielding the Intent as the value of the when.
+            // writes its Intent into intent instead of yielding the Intent as the value of the when.
             18001220 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJsuNHxdXniUmlActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJsuNHxdXniUmlActivity") }
             }
             18001221 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNsKxxlpXXxxWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNsKxxlpXXxxWActivity") }
             }
             18001222 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgQFpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgQFpActivity") }
             }
             18001223 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEnDJtHFiXQhKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEnDJtHFiXQhKActivity") }
             }
             18001224 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSyQcbLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSyQcbLActivity") }
             }
             18001225 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoByYWBqNJkYzActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoByYWBqNJkYzActivity") }
             }
             18001226 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoROumJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoROumJActivity") }
             }
             18001227 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNuoLGActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNuoLGActivity") }
             }
             18001228 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRPlypIAPlMActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRPlypIAPlMActivity") }
             }
             18001229 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLNhkkXvActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLNhkkXvActivity") }
             }
             18001230 -> {
                 // Worked example: 18001230 is the 231st key. Ids just outside the run, such as
                 // 18000999 below the first key or 18001362 above the last, share the else path
                 // with every other unmapped value.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgHqoFIaJtActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZgHqoFIaJtActivity") }
             }
             18001231 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYkxUbmTZfLQEKeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYkxUbmTZfLQEKeActivity") }
             }
             18001232 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPbwsJPtgJWYxnHaActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPbwsJPtgJWYxnHaActivity") }
             }
             18001233 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUUuXDWciGxIBjeyActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUUuXDWciGxIBjeyActivity") }
             }
             18001234 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMZVFuhRoRDiRKamActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMZVFuhRoRDiRKamActivity") }
             }
             18001235 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSRzavYTiSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSRzavYTiSActivity") }
             }
             18001236 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYYPZIJXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYYPZIJXActivity") }
             }
             18001237 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUkmjoaPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUkmjoaPActivity") }
             }
             18001238 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAwhSPLbMiyooActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAwhSPLbMiyooActivity") }
             }
             18001239 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUqNFhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUqNFhActivity") }
             }
-            // Nothing in any branch depends on verId. Two calls with the same id and different
-            // verId values build identical Intents and start the same class.
+            // Nothing in any branch depends on extra. Two calls with the same id and different
+            // extra values build identical Intents and start the same class.
             18001240 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUZHtwpaZOGActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUZHtwpaZOGActivity") }
             }
             18001241 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoANkPwjRBzFAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoANkPwjRBzFAActivity") }
             }
             18001242 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZptPKKhnuzIPoActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZptPKKhnuzIPoActivity") }
             }
             18001243 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWKDoAActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWKDoAActivity") }
             }
             18001244 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFAnerVbsOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFAnerVbsOActivity") }
             }
             18001245 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUgSVwIBaVQRvOpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUgSVwIBaVQRvOpActivity") }
             }
             18001246 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLsSBqGActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLsSBqGActivity") }
             }
             18001247 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAfdVTLtbzeeHTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAfdVTLtbzeeHTActivity") }
             }
             18001248 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoApAJRmmSimbActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoApAJRmmSimbActivity") }
             }
             18001249 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZsWQWuyiActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZsWQWuyiActivity") }
             }
             18001250 -> {
                 // 18001250 sits 250 above the first key. The class named here must be an Activity
                 // subclass. startActivity only launches activities, so naming a service or another
                 // kind of component in the string would fail at the start call.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTiroGLfBuwLSUActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTiroGLfBuwLSUActivity") }
             }
             18001251 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSxKOwwNEoActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSxKOwwNEoActivity") }
             }
             18001252 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVSzaJAOeGicbudGActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVSzaJAOeGicbudGActivity") }
             }
             18001253 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNjNFpJmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNjNFpJmActivity") }
             }
             18001254 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZPxNOBDHMActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZPxNOBDHMActivity") }
             }
             18001255 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLajvexActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLajvexActivity") }
             }
             18001256 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKSeNmKQWgcSeLMpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKSeNmKQWgcSeLMpActivity") }
             }
             18001257 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUxIpDhKjfPZVxzqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUxIpDhKjfPZVxzqActivity") }
             }
             18001258 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGVSuOsActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGVSuOsActivity") }
             }
             18001259 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPRKAVIskEEICbKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPRKAVIskEEICbKActivity") }
             }
             // An id of 18001260 selects this branch. Because the mapping is a when over constants
             // rather than a map, the known ids cannot be listed or iterated at run time. A caller
             // must try an id and check the Boolean.
             18001260 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPUwOzuDoWPDhGmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPUwOzuDoWPDhGmActivity") }
             }
             18001261 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRLiTaItRMYnomqrActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRLiTaItRMYnomqrActivity") }
             }
             18001262 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZJYZwVygyActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZJYZwVygyActivity") }
             }
             18001263 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOvGbvuIcpbsBWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOvGbvuIcpbsBWActivity") }
             }
             18001264 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJkQWzUpNKcLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJkQWzUpNKcLActivity") }
             }
             18001265 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNSOqJActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNSOqJActivity") }
             }
             18001266 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEvdgPNaActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEvdgPNaActivity") }
             }
             18001267 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGLUThTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGLUThTActivity") }
             }
             18001268 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRKiHxWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRKiHxWActivity") }
             }
             18001269 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGPRbBnwGkSvckuActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGPRbBnwGkSvckuActivity") }
             }
             18001270 -> {
                 // Worked example: 18001270 − 18001000 = 270, the 271st branch. Tests of this
                 // method need a real Activity instance, because activity supplies the package to
                 // setClassName and also performs the start.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOaIhVqrVHYActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOaIhVqrVHYActivity") }
             }
             18001271 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHImUFjCkFActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHImUFjCkFActivity") }
             }
             18001272 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAaSUEVLFkEeVfActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAaSUEVLFkEeVfActivity") }
             }
             18001273 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYQKwqreActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYQKwqreActivity") }
             }
             18001274 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPVVGKUStgActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPVVGKUStgActivity") }
             }
             18001275 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEWgPcaUqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEWgPcaUqActivity") }
             }
             18001276 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEogqUsZQTISeActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEogqUsZQTISeActivity") }
             }
             18001277 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJDiuxnVPKylBQMActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJDiuxnVPKylBQMActivity") }
             }
             18001278 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXsjXxOActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXsjXxOActivity") }
             }
             18001279 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVgfWsCMpcImAKEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVgfWsCMpcImAKEActivity") }
             }
             // Only this branch runs for 18001280, and it is a val, so the Intent set here is the
             // one handed to startActivity with nothing changing it in between.
             18001280 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIIiTuEjQSVRIFActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIIiTuEjQSVRIFActivity") }
             }
             18001281 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIcoAvActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIcoAvActivity") }
             }
             18001282 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKjYVUBActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKjYVUBActivity") }
             }
             18001283 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMXtBPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMXtBPActivity") }
             }
             18001284 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGSXEOkDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGSXEOkDActivity") }
             }
             18001285 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDrgWLPrHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDrgWLPrHActivity") }
             }
             18001286 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRPQvfjXceHIsdhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRPQvfjXceHIsdhActivity") }
             }
             18001287 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPXFmhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPXFmhActivity") }
             }
             18001288 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOMhUogkPWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOMhUogkPWActivity") }
             }
             18001289 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXuAtVnLJaAmLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXuAtVnLJaAmLActivity") }
             }
             18001290 -> {
                 // 18001290 lands here. The method builds and starts the Intent in one step. A
                 // caller cannot get the Intent back, for example to add extras or start it for a
                 // result, without changing this code.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIGkFpActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIGkFpActivity") }
             }
             18001291 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPwuIbYiPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPwuIbYiPActivity") }
             }
             18001292 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRoFzXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoRoFzXActivity") }
             }
             18001293 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQndkAbHzvVNOoyxActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQndkAbHzvVNOoyxActivity") }
             }
             18001294 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSbWBRtnGeoWIoWbActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSbWBRtnGeoWIoWbActivity") }
             }
             18001295 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPacvaEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPacvaEActivity") }
             }
             18001296 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMqUxlucOQFWNtActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMqUxlucOQFWNtActivity") }
             }
             18001297 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXvYRCSiIpROxActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXvYRCSiIpROxActivity") }
             }
             18001298 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIAWJYwWeLuNPmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIAWJYwWeLuNPmActivity") }
             }
             18001299 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoShEvsgoActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoShEvsgoActivity") }
             }
             // An id of 18001300 is three hundred above the first key. It leaves 61 keys above it,
             // up to 18001361.
             18001300 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOQIzgiIrdIActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOQIzgiIrdIActivity") }
             }
             18001301 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOSmAmActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOSmAmActivity") }
             }
             18001302 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKVNHPFaActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKVNHPFaActivity") }
             }
             18001303 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGbZzuwKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGbZzuwKActivity") }
             }
             18001304 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGStplxKCmvxUKmVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGStplxKCmvxUKmVActivity") }
             }
             18001305 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSBfzjQsJHGvpiActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSBfzjQsJHGvpiActivity") }
             }
             18001306 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKddaEFwnFcWpRgActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKddaEFwnFcWpRgActivity") }
             }
             18001307 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCnaspvFoOfXXxMjActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCnaspvFoOfXXxMjActivity") }
             }
             18001308 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGPLkaActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGPLkaActivity") }
             }
             18001309 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUoXmDXZfIKzZpGXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUoXmDXZfIKzZpGXActivity") }
             }
             18001310 -> {
                 // If the component named here is declared but not exported, the launch still
                 // works, because the call comes from the same app. The export setting only limits
                 // starts from other apps.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLCIQoaAwAuyXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLCIQoaAwAuyXActivity") }
             }
             18001311 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXMKDoActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXMKDoActivity") }
             }
             18001312 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWuxQLqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWuxQLqActivity") }
             }
             18001313 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAPzDhCUVytfActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAPzDhCUVytfActivity") }
             }
             18001314 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXbUzNAPqztZufNTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXbUzNAPqztZufNTActivity") }
             }
             18001315 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQYRoKVGWActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQYRoKVGWActivity") }
             }
             18001316 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJFYPbthaKHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoJFYPbthaKHActivity") }
             }
             18001317 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZUklGJaHbbwxActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZUklGJaHbbwxActivity") }
             }
             18001318 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSVjaHPyNPActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoSVjaHPyNPActivity") }
             }
             18001319 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFLyuydRdRActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFLyuydRdRActivity") }
             }
             // Worked example: 18001320 − 18001000 = 320. A value such as 18001320 that arrives as
             // text must be parsed to Int before the call, because only an Int reaches this method.
             18001320 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXtIrqIXNQNuLajActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXtIrqIXNQNuLajActivity") }
             }
             18001321 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTRRJEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTRRJEActivity") }
             }
             18001322 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGgURilgzHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGgURilgzHActivity") }
             }
             18001323 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAkWsdSDVkAQFaHSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoAkWsdSDVkAQFaHSActivity") }
             }
             18001324 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQWyCqSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQWyCqSActivity") }
             }
             18001325 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNDiUwPQActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNDiUwPQActivity") }
             }
             18001326 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIXJfoLActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIXJfoLActivity") }
             }
             18001327 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNGFHnRXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNGFHnRXActivity") }
             }
             18001328 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGpTIMqyrMActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGpTIMqyrMActivity") }
             }
             18001329 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOEaqqtpnQcsLblActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOEaqqtpnQcsLblActivity") }
             }
             18001330 -> {
                 // 18001330 maps to the class on the next line and to no other. Editing this branch
                 // changes the destination of that single id only.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFfwkWxxcugxgActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFfwkWxxcugxgActivity") }
             }
             18001331 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWuthhyKLdActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoWuthhyKLdActivity") }
             }
             18001332 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYSXdUTgrrwvlUActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYSXdUTgrrwvlUActivity") }
             }
             18001333 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGefHIrqftwTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoGefHIrqftwTActivity") }
             }
             18001334 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNiUnQQLedEUACyqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNiUnQQLedEUACyqActivity") }
             }
             18001335 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDMWnBBzYDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDMWnBBzYDActivity") }
             }
             18001336 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTsPgtkVActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTsPgtkVActivity") }
             }
             18001337 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUnbXeABxwwZtActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUnbXeABxwwZtActivity") }
             }
             18001338 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEEaFQxloEgZActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoEEaFQxloEgZActivity") }
             }
             18001339 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMciIgqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMciIgqActivity") }
             }
             // An id of 18001340 selects the 341st key. Every branch has the same shape, a key and
             // one setClassName call. A change to how Intents are built therefore has to be
             // repeated in each branch.
             18001340 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUpDRvjEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUpDRvjEActivity") }
             }
             18001341 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIYwMiGsIgZYrbgHActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoIYwMiGsIgZYrbgHActivity") }
             }
             18001342 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHmvvVRnCKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoHmvvVRnCKActivity") }
             }
             18001343 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCzgdhMLxtMmfXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoCzgdhMLxtMmfXActivity") }
             }
             18001344 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMoFRrctTaTActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoMoFRrctTaTActivity") }
             }
             18001345 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTZOPtwUxAcEyafActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoTZOPtwUxAcEyafActivity") }
             }
             18001346 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFovOanActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFovOanActivity") }
             }
             18001347 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKkyAjmYRRkBbActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoKkyAjmYRRkBbActivity") }
             }
             18001348 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLBIsdxnkrbmXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoLBIsdxnkrbmXActivity") }
             }
             18001349 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUoAXVyRZXrONActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoUoAXVyRZXrONActivity") }
             }
             18001350 -> {
                 // 18001350 lies eleven keys below the last one, 18001361. Branches near the top of
                 // the range behave exactly like those near the bottom, because a branch's place in
                 // the list carries no meaning.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDNdpYgrKActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoDNdpYgrKActivity") }
             }
             18001351 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZcdaipVdActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoZcdaipVdActivity") }
             }
             18001352 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQJVZSiJLITWcActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoQJVZSiJLITWcActivity") }
             }
             18001353 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNYUZDHzePqActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoNYUZDHzePqActivity") }
             }
             18001354 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOQgmHpfhLOiNytActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoOQgmHpfhLOiNytActivity") }
             }
             18001355 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPwnnfHKkpcwQjEActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoPwnnfHKkpcwQjEActivity") }
             }
             18001356 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXbPHFEqXActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoXbPHFEqXActivity") }
             }
             18001357 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYtkcngocbfluxWDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoYtkcngocbfluxWDActivity") }
             }
             18001358 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoODgvomActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoODgvomActivity") }
             }
             18001359 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVfaVSjOTIUhActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoVfaVSjOTIUhActivity") }
             }
             // 18001360 is the second-to-last key. One step higher, 18001361, is the final mapped
             // id.
             18001360 -> {
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoETbCVtMUFiDActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoETbCVtMUFiDActivity") }
             }
             // Highest key: 18001361 − 18001000 + 1 = 362 mapped ids in all. Any id from 18001362
             // up to Int.MAX_VALUE skips every branch and returns false.
             18001361 -> {
                 // Last assignment before the else path. Any branch added after this one must also
                 // assign it, or the read at the start call below no longer compiles.
-                it = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFpUSBekWSActivity") }
+                intent = Intent().apply { setClassName(activity, "com.fujinyouai.liao.mvp.activity.UisFjyouaiOppoFpUSBekWSActivity") }
             }
             else -> return false
         }
@@ -1251,7 +1251,7 @@ object ActivityRouter3 {
         // startActivity hands the Intent to the system and returns before the new screen appears.
         // If no declared activity matches the component, ActivityNotFoundException is thrown here
         // and leaves the method, and true is never returned.
-        activity.startActivity(it)
+        activity.startActivity(intent)
         // true therefore means a branch matched and the start request was accepted without an
         // exception. It does not mean the target screen has finished opening.
         return true
