@@ -10,7 +10,7 @@ package lantaren
 import android.app.Dialog
 import android.view.View
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleOwner
 
 import com.zysj.baselibrary.bean.RoomAuctionInfo
 import com.zysj.baselibrary.bean.RoomMusicRsp
@@ -82,7 +82,7 @@ interface LantaRenListener {
      * Callback and lifecycleOwner are nullable, so an override must handle calls that pass null
      * for either.
      */
-    fun joinRoom(roomId: Long, isUseInput: Boolean, callback: Callback?, lifecycleOwner: s_2?){}
+    fun joinRoom(roomId: Long, isUseInput: Boolean, callback: Callback?, lifecycleOwner: LifecycleOwner?){}
 
     fun onSendMessage(event: TLDCSendMessageEvent){}
 

@@ -88,19 +88,19 @@ open class DynamicNotifyManager private constructor() : DynamicNotifyImpl {
         allList: MutableList<TLDCDynamicNotifyMsg>,
         newList: MutableList<TLDCDynamicNotifyMsg>
     ): List<TLDCDynamicNotifyMsg> {
-        val finalList =
+        val snapshot =
             ArrayList(allList) // 创建新的列表，防止“java.util.ConcurrentModificationException” 并发修改异常
         AppLogger.debug("DynamicNotifyManager_去重__总列表= " + allList.size)
         var exist: Boolean
         AppLogger.debug("DynamicNotifyManager_去重__加载新增的列表= " + newList.size + "__列表= " + newList)
-        AppLogger.debug("DynamicNotifyManager_去重__new的列表= " + finalList.size)
+        AppLogger.debug("DynamicNotifyManager_去重__new的列表= " + snapshot.size)
         // Each new item is checked only against the snapshot taken before any additions, so two
         // new items sharing an n are both appended. Example: existing n values a, b and new b, c
         // give a, b, c, with allList itself modified and returned.
         for (newItem in newList) {
             exist = false
 
-            for (allItem in finalList) {
+            for (allItem in snapshot) {
                 // TextUtils.equals treats two null values as equal, so a new item with a null n is
                 // skipped if an existing item also has a null n.
                 if (TextUtils.equals(newItem.n, allItem.n)) {

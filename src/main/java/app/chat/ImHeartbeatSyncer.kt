@@ -32,17 +32,17 @@ class ImHeartbeatSyncer {
         HttpApi.heartbeatSync(
             userId,
             null, object : HttpCallback() {
-                override fun onSuccess(data: Any, m: String, code: Int, subCode: Int) {
-                    super.onSuccess(data, m, code, subCode)
+                override fun onSuccess(data: Any, msg: String, code: Int, subCode: Int) {
+                    super.onSuccess(data, msg, code, subCode)
                     ImSyncFlags.pending = false
                     val heartTime = data as? TLDCHeartTime
                     // A missing payload, one that is not a TLDCHeartTime, or an interval of 0 falls back to 5.
                     this@ImHeartbeatSyncer.heartbeatInterval = heartTime?.a?.takeIf { it != 0 } ?: 5
-                    AppLogger.info("IMInitLogin_", "APP 心跳同步成功" + heartTime.toString() + "  " + m)
+                    AppLogger.info("IMInitLogin_", "APP 心跳同步成功" + heartTime.toString() + "  " + msg)
                 }
 
-                override fun onFail(m: String, code: Int, subCode: Int) {
-                    super.onFail(m, code, subCode)
+                override fun onFail(msg: String, code: Int, subCode: Int) {
+                    super.onFail(msg, code, subCode)
                     this@ImHeartbeatSyncer.heartbeatInterval = 5
                     AppLogger.info(
                         "IMInitLogin_",
@@ -52,7 +52,7 @@ class ImHeartbeatSyncer {
             })
     }
 
-    fun tryHeartbeatSync(venIndex: Int) {
+    fun tryHeartbeatSync(tickIndex: Int) {
         if (UserDataStore.mUserId == 0L) {
             return
         }
@@ -61,10 +61,10 @@ class ImHeartbeatSyncer {
         if (AppStartupManager.getInstance().initStep == 1) {
             AppStartupManager.getInstance().initStep = 2
             MainThreadHandler.handler.postDelayed({ requestHeartbeatSync() }, 1000L)
-        } else if (venIndex != 0) {
+        } else if (tickIndex != 0) {
             // With interval 5, indexes 5 and 10 sync while 7 does not; index 0 never reaches this
             // check.
-            if (venIndex % heartbeatInterval == 0) {
+            if (tickIndex % heartbeatInterval == 0) {
                 if (AppSettings.isReadyAfter(5000)) {
                     requestHeartbeatSync()
                 }

@@ -70,10 +70,8 @@ import common.UserCache
 import dialog.DialogLauncher
 import bus.EventBusHolder as EventDispatcher
 import ext.ActivityDialogs
-import ext.Otherwise
 import ext.Ternary
 import ext.TextExt
-import ext.WithData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -245,13 +243,12 @@ object BaseLaunchHelper : LaunchService {
                         ) {
                             super.onSuccess(result, msg, code, listSize)
                             // A result of any other type, or null, opens nothing.
-                            val d: TLDCTopicDetail? = result as? TLDCTopicDetail
-                            d?.let {
+                            (result as? TLDCTopicDetail)?.let {
                                 // The square entry merges the two gendered counts. For example,
                                 // dynamicCount 3 plus dynamicCountWoman 5 gives 8, and userNum and
                                 // userNumWoman are summed the same way. Image and icon urls are
                                 // completed to full paths.
-                                val data1 = TLDCTopicSquareData(
+                                val topicData = TLDCTopicSquareData(
                                     it.id,
                                     it.title,
                                     it.desc,
@@ -262,7 +259,7 @@ object BaseLaunchHelper : LaunchService {
                                     0
                                 )
                                 val intent = Intent()
-                                intent.putExtra("topic_data", data1)
+                                intent.putExtra("topic_data", topicData)
                                 AppUtils.startActivityByName(activity, intent, "TopicDetailsActivity")
                             }
                         }
@@ -297,12 +294,12 @@ object BaseLaunchHelper : LaunchService {
                 26 -> {
                     // The given url is used unless it is blank. In that case the default web url
                     // from UserCache is shown in dialog 51.
-                    val url2: String? = Ternary.pick(
+                    val webUrl: String? = Ternary.pick(
                         TextExt.isNotBlankText(url),
                         url,
                         UserCache.getDefaultWebUrl()
                     )
-                    DialogLauncher.showWithUrl(51, url2)
+                    DialogLauncher.showWithUrl(51, webUrl)
                 }
 
                 27 -> {
@@ -380,12 +377,12 @@ object BaseLaunchHelper : LaunchService {
                 44 -> {
                     // The target user, the secondPage value (0 when null) and commonLongId parsed
                     // as an Int are packed into the dialog's data.
-                    val d = TLDCMedalInviteData(
+                    val inviteData = TLDCMedalInviteData(
                         targetUserId,
                         secondPage ?: 0,
                         AppUtils.toIntValue(commonLongId)
                     )
-                    DialogLauncher.show(63, d)
+                    DialogLauncher.show(63, inviteData)
                 }
                 45 -> {
                     val intent = Intent()
@@ -410,9 +407,6 @@ object BaseLaunchHelper : LaunchService {
                     // A 1000 ms fast-click guard: a repeat within the window posts nothing.
                     if (AppUtils.isNotFastClick(1000)) {
                         EventDispatcher.getDefault().post(SummonShowDialogEvent())
-                        WithData(Unit)
-                    } else {
-                        Otherwise
                     }
                 }
                 57 -> openBeauty(activity as? FragmentActivity)
@@ -427,14 +421,10 @@ object BaseLaunchHelper : LaunchService {
                         // to the request.
                         val bytes = param.toByteArray(Charsets.UTF_8)
                         val base64Data: String = Base64.encodeToString(bytes, Base64.DEFAULT)
-                        WithData(
-                            RequestManagerNew.familyMsgFactory(
-                                base64Data.replace("\n", ""),
-                                callback
-                            )
+                        RequestManagerNew.familyMsgFactory(
+                            base64Data.replace("\n", ""),
+                            callback
                         )
-                    } else {
-                        Otherwise
                     }
                 }
                 102 -> {
@@ -451,15 +441,15 @@ object BaseLaunchHelper : LaunchService {
                 // alongside it.
                 104 -> openFamilyHomeDefault(secondPage?.toLong() ?: 0L, commonLongId)
                 105 -> {
-                    val showNoValue = FamilyConfig.isSquareOn()
-                    val openTalent = FamilyConfig.isTalentOpen()
-                    val switchValue =
+                    val squareOn = FamilyConfig.isSquareOn()
+                    val talentOpen = FamilyConfig.isTalentOpen()
+                    val leleOrVStyle =
                         UiStyle.isAnyOf(UiType.UI_LELE, UiType.UI_V)
 
                     // The tab route is used only when the square is on, talent is off and the
                     // style is neither LELE nor V. Because V is already excluded here, only BDXY
                     // and U reach tab 1 below, and other styles get tab 2.
-                    if (showNoValue && !openTalent && !switchValue) {
+                    if (squareOn && !talentOpen && !leleOrVStyle) {
                         backToMain()
                         EventDispatcher.getDefault().post(
                             GoToHomeIndexEvent(
@@ -541,11 +531,11 @@ object BaseLaunchHelper : LaunchService {
                     AppUtils.startActivityByName(activity, intent, "MyIntroduceActivity")
                 }
                 124 -> {
-                    val pageId: Long = secondPage?.toLong() ?: 0L
+                    val groupId: Long = secondPage?.toLong() ?: 0L
                     // A non-zero secondPage is used as the group id. Otherwise commonLongId is
                     // used. When both are 0, createFamilyLantaRen falls back to the stored family
                     // entrance.
-                    createFamilyLantaRen(if (pageId != 0L) pageId else longId)
+                    createFamilyLantaRen(if (groupId != 0L) groupId else longId)
                 }
                 125 -> openShowSubmit()
             }
@@ -610,8 +600,8 @@ object BaseLaunchHelper : LaunchService {
      * Only a permission result of 1 proceeds. A chat-room session or an active call blocks the
      * video-dating page with a toast, and the room is checked first.
      */
-    private fun checkCameraPermission(activity: FragmentActivity, action: Int) {
-        if (action == 1) {
+    private fun onVideoDatingPermissionResult(activity: FragmentActivity, result: Int) {
+        if (result == 1) {
             when {
                 RoomState.inRoom -> ToastUtil.show("麦克风被占用，请先退出聊天室")
                 CallState.inCall -> ToastUtil.show("正在通话中，请稍后重试")
@@ -628,15 +618,14 @@ object BaseLaunchHelper : LaunchService {
     }
 
     /**
-     * The call runs on the IO dispatcher. Response data of another type becomes null, which ends
-     * the caller's coroutine.
+     * The call runs on the IO dispatcher. Null data ends the caller's coroutine.
      */
     private suspend fun fetchCanCreateRoom(): TLDCCanCreateRoomRsp? = withContext(Dispatchers.IO) {
-        ApiService.getInstance().canCreateRoom(TLDCUserId(UserCache.getUserId())).data as? TLDCCanCreateRoomRsp
+        ApiService.getInstance().canCreateRoom(TLDCUserId(UserCache.getUserId())).data
     }
 
     private suspend fun fetchFamilyIMPageInfo(familyId: Long): TLDCFamilyIMPageInfo? = withContext(Dispatchers.IO) {
-        ApiService.getInstance().getFamilyImPageInfo(familyId).data as? TLDCFamilyIMPageInfo
+        ApiService.getInstance().getFamilyImPageInfo(familyId).data
     }
 
     /**
@@ -890,9 +879,7 @@ object BaseLaunchHelper : LaunchService {
             val intent = Intent()
             intent.putExtra("key_room_id", roomId)
             intent.setClassName(activity, "${AppPackages.getMainPackage()}family.set.FamilyLiveBlacklistActivity")
-            WithData(ActivityUtils.startActivity(intent))
-        } else {
-            Otherwise
+            ActivityUtils.startActivity(intent)
         }
     }
 
@@ -964,7 +951,7 @@ object BaseLaunchHelper : LaunchService {
             EventDispatcher.getDefault().post(FloatWindowCloseEvent())
         }
         if (AppUtils.isNotFastClick(1000)) {
-            WithData(RequestManagerNew.enterRoom(roomId, object : XRequestBack() {
+            RequestManagerNew.enterRoom(roomId, object : XRequestBack() {
                 override fun onSuccess(result: Any?, msg: String?, code: Int, listSize: Int) {
                     super.onSuccess(result, msg, code, listSize)
                     // The callback fires only after a successful response of type
@@ -973,9 +960,7 @@ object BaseLaunchHelper : LaunchService {
                     enterLantaRen(roomId, rsp)
                     callback?.onBack(code)
                 }
-            }))
-        } else {
-            Otherwise
+            })
         }
     }
 
@@ -1007,14 +992,8 @@ object BaseLaunchHelper : LaunchService {
             // When finish is true, the calling page is finished after the room page starts.
             if (finish) {
                 activity.finish()
-                WithData(Unit)
-            } else {
-                Otherwise
             }
             activity.overridePendingTransition(0, 0)
-            WithData(Unit)
-        } else {
-            Otherwise
         }
     }
 
@@ -1068,20 +1047,20 @@ object BaseLaunchHelper : LaunchService {
         AppUtils.startActivityByName(activity, intent, "PersonaHomePage3Own")
     }
 
-    fun openSendDynamic(activity: Activity, session: DynamicSendData?) {
+    fun openSendDynamic(activity: Activity, sendData: DynamicSendData?) {
         val intent = Intent()
-        // A null session opens an empty SendActivity.
-        if (session == null) {
+        // A null sendData opens an empty SendActivity.
+        if (sendData == null) {
             AppUtils.startActivityByName(activity, intent, "SendActivity")
             return
         }
         try {
-            intent.putExtra("topic_id", session.topicId)
-            intent.putExtra("topic_content", session.topicContent ?: "")
-            intent.putExtra("key_content", session.content ?: "")
+            intent.putExtra("topic_id", sendData.topicId)
+            intent.putExtra("topic_content", sendData.topicContent ?: "")
+            intent.putExtra("key_content", sendData.content ?: "")
             // Images are joined with ";". For example, ["a.jpg", "b.jpg"] becomes "a.jpg;b.jpg",
             // and a null list puts a null extra.
-            intent.putExtra("key_image", session.imageList?.joinToString(";"))
+            intent.putExtra("key_image", sendData.imageList?.joinToString(";"))
             AppUtils.startActivityByName(activity, intent, "SendActivity")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1092,7 +1071,7 @@ object BaseLaunchHelper : LaunchService {
         try {
             // Null or empty JSON yields a default DynamicSendData. Malformed JSON throws, and the
             // exception is caught below, so nothing opens.
-            val session: DynamicSendData = if (dynamicJson.isNullOrEmpty()) {
+            val sendData: DynamicSendData = if (dynamicJson.isNullOrEmpty()) {
                 DynamicSendData("", 0, "", null)
             } else {
                 GsonUtils.fromJson(
@@ -1101,10 +1080,10 @@ object BaseLaunchHelper : LaunchService {
                 )
             }
             val intent = Intent()
-            intent.putExtra("topic_id", session.topicId)
-            intent.putExtra("topic_content", session.topicContent ?: "")
-            intent.putExtra("key_content", session.content ?: "")
-            intent.putExtra("key_image", session.imageList?.joinToString(";"))
+            intent.putExtra("topic_id", sendData.topicId)
+            intent.putExtra("topic_content", sendData.topicContent ?: "")
+            intent.putExtra("key_content", sendData.content ?: "")
+            intent.putExtra("key_image", sendData.imageList?.joinToString(";"))
             AppUtils.startActivityByName(activity, intent, "SendActivity")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1114,11 +1093,11 @@ object BaseLaunchHelper : LaunchService {
     fun openVideoDating() {
         val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
         // Camera and audio are requested together. The integer result goes to
-        // checkCameraPermission, where only 1 proceeds.
+        // onVideoDatingPermissionResult, where only 1 proceeds.
         PermissionRequester.request(
             activity,
             { checkResult ->
-                checkCameraPermission(activity, checkResult)
+                onVideoDatingPermissionResult(activity, checkResult)
             },
             "android.permission.CAMERA",
             "android.permission.RECORD_AUDIO"
@@ -1173,12 +1152,12 @@ object BaseLaunchHelper : LaunchService {
         RequestManagerNew.familyGroupGet(apiParams, object : XRequestBack() {
             override fun onSuccess(result: Any?, msg: String?, code: Int, listSize: Int) {
                 super.onSuccess(result, msg, code, listSize)
-                (activity as? BaseSimpleActivity)?.dismissLoading()
+                baseSimpleActivity?.dismissLoading()
             }
 
             override fun onFail(msg: String?, code: Int, subCode: Int) {
                 super.onFail(msg, code, subCode)
-                (activity as? BaseSimpleActivity)?.dismissLoading()
+                baseSimpleActivity?.dismissLoading()
             }
         })
     }

@@ -1,4 +1,0 @@
-package androidx.lifecycle
-
-/** The lifecycle owner that LantaRenListener.joinRoom takes. */
-typealias s_2 = LifecycleOwner
