@@ -37,12 +37,12 @@ public class AppStartupManager {
     }
 
     private void requestInit() {
-        long mUserId = UserDataStore.INSTANCE.getMUserId();
+        long userId = UserDataStore.INSTANCE.getMUserId();
         // A user id of 0 means no user is set, so no report is sent and no retry is counted.
-        if (mUserId == 0) return;
-        HttpApi.reportAppStart(mUserId, null, new HttpCallback() {
+        if (userId == 0) return;
+        HttpApi.reportAppStart(userId, null, new HttpCallback() {
             @Override
-            public void onFail(String msg, int code, int result) {
+            public void onFail(String msg, int code, int subCode) {
                 AppLogger.debug("应用启动初始化失败：" + retryCount);
                 // The counter starts at 0 on each start, so failures 1 to 3 each send another
                 // request and the fourth failure stops: four attempts in total.
@@ -50,22 +50,20 @@ public class AppStartupManager {
                 // 失败后最多重试 3 次
                 if (retryCount > 3) return;
                 AppLogger.debug("应用启动初始化失败重试：" + retryCount);
-                retryInit(AppStartupManager.this);
+                requestInit();
             }
 
             @Override
-            public void onSuccess(Object obj, String msg, int code, int result) {
-                super.onSuccess(obj, msg, code, result);
+            public void onSuccess(Object obj, String msg, int code, int subCode) {
+                super.onSuccess(obj, msg, code, subCode);
                 AppLogger.debug("应用启动初始化成功");
             }
         });
     }
 
     public int getInitStep() { return initStep; }
-    public void setInitStep(int i) { initStep = i; }
-    public void setInitFlag(int i) { initFlag = i; }
-
-    static void retryInit(AppStartupManager mgr) { mgr.requestInit(); }
+    public void setInitStep(int step) { initStep = step; }
+    public void setInitFlag(int flag) { initFlag = flag; }
 
     /**
      * Holds both the instance lock and the class lock while it resets the counter and sends the

@@ -33,23 +33,22 @@ public class CacheSpaceManager {
     public void logMemoryInfo(Context context) {
         // getMemoryInfo below fills this object; memoryClass and largeMemoryClass are the per-app
         // heap limits ActivityManager reports in megabytes.
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         // 获得单个应用可用的内存
         int memoryClass = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass();
         //获得大内存应用的内存大小
         int largeMemoryClass = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         //获取活动管理者对象中的内存信息保存到 memoryInfo 变量中
-        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
         // totalMem and availMem are in bytes, so dividing by this turns 2,147,483,648 bytes into
         // 2048; integer division drops any remainder.
         long mb = 1024 * 1024;
         AppLogger.info("CacheSpaceManager_当前可用最大内存：" + memoryClass + "_" + "largerSpace:" + largeMemoryClass);
         // lowMemory is the system's own flag for whether the device currently counts as low on
         // memory.
-        AppLogger.info("CacheSpaceManager_当前可用最大内存 memoryInfo：" + info.totalMem / mb + "_:" + info.availMem / mb + "_" + info.lowMemory);
+        AppLogger.info("CacheSpaceManager_当前可用最大内存 memoryInfo：" + memoryInfo.totalMem / mb + "_:" + memoryInfo.availMem / mb + "_" + memoryInfo.lowMemory);
 
-        ComponentCallbacks memoryListener;
-        memoryListener = new ComponentCallbacks() {
+        ComponentCallbacks memoryListener = new ComponentCallbacks() {
             @Override
             public void onConfigurationChanged(Configuration newConfig) {
             }

@@ -17,6 +17,7 @@ import common.UserCache;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Build;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -126,32 +127,30 @@ public class ChatActionHelper {
         if (!TextUtils.equals(currentUserId, lastUserId)) {
             userIndex = 0;
         }
-        int fromUser = userIndex;
+        int startIndex = userIndex;
         try {
             int dataSize = data.size();
             for (int i = 0; i < dataSize; i++) {
-                int index = ((i + fromUser) % dataSize);
+                int index = ((i + startIndex) % dataSize);
                 IMConversation conversation = data.get(index);
-                String userID = conversation.getC2cUserID();
-                if (TextUtils.equals(userID, currentUserId)) {
+                String userId = conversation.getC2cUserID();
+                if (TextUtils.equals(userId, currentUserId)) {
                     continue;
                 }
                 long unreadCount = conversation.getUnreadCount();
                 if (unreadCount <= 0) continue;
-                long id = AppSettings.parseUserId(userID);
+                long id = AppSettings.parseUserId(userId);
                 if (id == 0L) continue;
                 // 找到了
                 index++;
                 index = index % dataSize;
-                int finalFlag = flag;
-                ActivityHelper.mainHandler.post(() -> postNextUserEvent(conversation, finalFlag));
-                lastUserId = userID;
+                ActivityHelper.mainHandler.post(() -> postNextUserEvent(conversation, flag));
+                lastUserId = userId;
                 userIndex = index;
                 return;
             }
             // 未找到
-            int finalFlag1 = flag;
-            ActivityHelper.mainHandler.post(() -> postNoNextUserEvent(finalFlag1));
+            ActivityHelper.mainHandler.post(() -> postNoNextUserEvent(flag));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -265,21 +264,21 @@ public class ChatActionHelper {
             @Override
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
-                TLDCUserMoney tldcUserMoney = (TLDCUserMoney) data;
-                UserMoneyCache.get().save(tldcUserMoney);
-                SelfProfileCache.setCoin(tldcUserMoney.getCoin());
-                AppConfig.chatPrice = tldcUserMoney.getChatCost();
-                UserCache.instance.setChatPrice(tldcUserMoney.getChatCost());
+                TLDCUserMoney userMoney = (TLDCUserMoney) data;
+                UserMoneyCache.get().save(userMoney);
+                SelfProfileCache.setCoin(userMoney.getCoin());
+                AppConfig.chatPrice = userMoney.getChatCost();
+                UserCache.instance.setChatPrice(userMoney.getChatCost());
                 UserDataStore store = UserDataStore.INSTANCE;
-                store.setIschattag(tldcUserMoney.getIsChatTag());
+                store.setIschattag(userMoney.getIsChatTag());
 
                 if (System.currentTimeMillis() - store.getWhoLookMeNumTime() > 10000) {
                     store.setWhoLookMeNumTime(System.currentTimeMillis());
-                    store.setWhoLookMeNum(tldcUserMoney.getWhoLookMeNum());
+                    store.setWhoLookMeNum(userMoney.getWhoLookMeNum());
                 }
 
-                EnvStore.instance.setPrivilegeA(tldcUserMoney.getPrivilegeA());
-                EnvStore.instance.setPrivilegeB(tldcUserMoney.getPrivilegeB());
+                EnvStore.instance.setPrivilegeA(userMoney.getPrivilegeA());
+                EnvStore.instance.setPrivilegeB(userMoney.getPrivilegeB());
                 callback.onSuccess("success", "success", 1, flag);
             }
         });
@@ -310,36 +309,36 @@ public class ChatActionHelper {
     /**
      * 显示礼物发送
      */
-    protected void showGiftDialog(String userId, int index, HttpCallback callback) {
+    protected void showGiftDialog(String userId, int flag, HttpCallback callback) {
         Activity activity = ActivityUtils.getTopActivity();
         if (!AppSettings.isActivityInvalid(activity)) {
             new GiftPurchaseDialog().showGift(activity, AppSettings.parseInt(userId), 24,
-                    result -> notifySuccessCallback(callback, index, result));
+                    result -> notifySuccessCallback(callback, flag, result));
         }
     }
 
-    private static void notifySuccessCallback(HttpCallback callback, int index, int result) {
+    private static void notifySuccessCallback(HttpCallback callback, int flag, int result) {
         if (result == 1) {
-            callback.onSuccess("success", "success", 1, index);
+            callback.onSuccess("success", "success", 1, flag);
         }
     }
 
     /**
      * 显示“送礼物 / 去聊天”提示弹窗
      */
-    public void showSendGiftTips(String tips, int index, HttpCallback callback) {
+    public void showSendGiftTips(String tips, int flag, HttpCallback callback) {
         Activity activity = ActivityUtils.getTopActivity();
         if (AppSettings.isActivityInvalid(activity)) return;
 
         new PictureWarningDialog().showSendPictureIntimacyTips(activity,
                 tips,
                 "送礼物", "去聊天",
-                integer -> notifyIntimacyConfirmed(callback, index, integer));
+                choice -> notifyIntimacyConfirmed(callback, flag, choice));
     }
 
-    private static void notifyIntimacyConfirmed(HttpCallback callback, int index, int integer) {
+    private static void notifyIntimacyConfirmed(HttpCallback callback, int flag, int choice) {
         if (callback != null) {
-            callback.onSuccess(null, null, integer, index);
+            callback.onSuccess(null, null, choice, flag);
         }
     }
 
@@ -446,7 +445,7 @@ public class ChatActionHelper {
 
     // ==================== 家族黑名单 ====================
 
-    public void familyBlackNotify(TLDCFamilyBlackReq req, HttpCallback callback, int index) {
+    public void familyBlackNotify(TLDCFamilyBlackReq req, HttpCallback callback, int flag) {
         HttpApi.requestFamilyBlack(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -458,14 +457,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    callback.onSuccess(data, msg, code, index);
+                    callback.onSuccess(data, msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void familyBlackOp(TLDCFamilyBlackReq req, HttpCallback callback, int index) {
+    public void familyBlackOp(TLDCFamilyBlackReq req, HttpCallback callback, int flag) {
         HttpApi.requestFamilyBlackOp(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -478,7 +477,7 @@ public class ChatActionHelper {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
                     ToastHelper.showToast("操作成功");
-                    callback.onSuccess(req, msg, code, index);
+                    callback.onSuccess(req, msg, code, flag);
                 } else {
                     ToastHelper.showToast(msg);
                 }
@@ -488,7 +487,7 @@ public class ChatActionHelper {
 
     // ==================== 房间用户操作 ====================
 
-    public void applyRoomUserOpt(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+    public void applyRoomUserOpt(TLDCRoomUserOptReq req, HttpCallback callback, int flag) {
         HttpApi.requestApplyRoomUserOpt(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -500,14 +499,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    callback.onSuccess(req, msg, code, index);
+                    callback.onSuccess(req, msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void kickRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+    public void kickRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int flag) {
         HttpApi.requestKickUser(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -519,14 +518,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    callback.onSuccess(data, msg, code, index);
+                    callback.onSuccess(data, msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void muteRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+    public void muteRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int flag) {
         HttpApi.requestMuteUser(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -538,14 +537,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    callback.onSuccess(data, msg, code, index);
+                    callback.onSuccess(data, msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void queryTargetUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+    public void queryTargetUser(TLDCRoomUserOptReq req, HttpCallback callback, int flag) {
         HttpApi.requestQueryUser(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -557,15 +556,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    long targetUserId = req.getTargetUserId();
-                    callback.onSuccess(targetUserId, msg, code, index);
+                    callback.onSuccess(req.getTargetUserId(), msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void unmuteRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+    public void unmuteRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int flag) {
         HttpApi.requestUnmuteUser(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -577,14 +575,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    callback.onSuccess(data, msg, code, index);
+                    callback.onSuccess(data, msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void banRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+    public void banRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int flag) {
         HttpApi.requestBanUser(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -596,14 +594,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    callback.onSuccess(data, msg, code, index);
+                    callback.onSuccess(data, msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void reportRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int index) {
+    public void reportRoomUser(TLDCRoomUserOptReq req, HttpCallback callback, int flag) {
         HttpApi.requestReportUser(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -615,14 +613,14 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    callback.onSuccess(data, msg, code, index);
+                    callback.onSuccess(data, msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
         });
     }
 
-    public void setRoomMusic(TLDCRoomMusicSetReq req, HttpCallback callback, int index) {
+    public void setRoomMusic(TLDCRoomMusicSetReq req, HttpCallback callback, int flag) {
         HttpApi.requestSetRoomMusic(req, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
@@ -634,8 +632,7 @@ public class ChatActionHelper {
             public void onSuccess(Object data, String msg, int code, int subCode) {
                 super.onSuccess(data, msg, code, subCode);
                 if (code == 0) {
-                    long tagUserId = req.getTagUserId();
-                    callback.onSuccess(tagUserId, msg, code, index);
+                    callback.onSuccess(req.getTagUserId(), msg, code, flag);
                 }
                 ToastUtil.show(msg);
             }
@@ -662,8 +659,8 @@ public class ChatActionHelper {
                         "4.5.0"),
                 new HttpCallback() {
                     @Override
-                    public void onSuccess(Object data, String msg, int code, int flagData) {
-                        super.onSuccess(data, msg, code, flagData);
+                    public void onSuccess(Object data, String msg, int code, int subCode) {
+                        super.onSuccess(data, msg, code, subCode);
                         if (!(data instanceof VersionInfo)) {
                             return;
                         }
@@ -688,15 +685,15 @@ public class ChatActionHelper {
     /**
      * 显示发送图片的警告弹框
      */
-    protected void showSendPictureWarning(Activity activity, String userId, final int from) {
+    protected void showSendPictureWarning(Activity activity, String userId, final int flag) {
         new PictureWarningDialog().showSendPictureWarring(activity, userId,
                 UserDataStore.INSTANCE.getChat_img_tag(),
-                integer -> onSendPictureConfirmed(from, integer));
+                choice -> onSendPictureConfirmed(flag, choice));
     }
 
-    private void onSendPictureConfirmed(int from, int result) {
+    private void onSendPictureConfirmed(int flag, int result) {
         if (result == 0) {
-            postChatEvent("", "", 2, from);
+            postChatEvent("", "", 2, flag);
         } else {
             UserDataStore.INSTANCE.setChat_img_tag(String.valueOf(result));
         }
@@ -704,8 +701,8 @@ public class ChatActionHelper {
 
     // ==================== 邀请功能 ====================
 
-    public void shareInvite(TLDCSendInviteRequest tldcSendInviteRequest) {
-        HttpApi.requestShareInvite(tldcSendInviteRequest, new HttpCallback() {
+    public void shareInvite(TLDCSendInviteRequest request) {
+        HttpApi.requestShareInvite(request, new HttpCallback() {
             @Override
             public void onFail(String msg, int code, int subCode) {
                 super.onFail(msg, code, subCode);
@@ -741,18 +738,18 @@ public class ChatActionHelper {
         if (dialog == null) {
             return;
         }
-        TextView name = (TextView) dialog.findViewById(R.id.zysj_txt_save_notify_name);
-        if (name == null) {
+        TextView messageView = dialog.findViewById(R.id.zysj_txt_save_notify_name);
+        if (messageView == null) {
             return;
         }
         if (text.contains("单个")) {
             SpannableString spannableString = new SpannableString(text);
             int index = text.indexOf("单个");
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(0xffff0000);
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.RED);
             spannableString.setSpan(colorSpan, index, index + 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            name.setText(spannableString);
+            messageView.setText(spannableString);
         } else {
-            name.setText(text);
+            messageView.setText(text);
         }
         try {
             dialog.show();

@@ -166,7 +166,7 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 // is no longer valid.
                 if (!AppSettings.isActivityInvalid(activity))
                     ToastHelper.compressImage(activity, msg,
-                            compressFile -> sendImageFile(msg, flag, compressFile));
+                            compressedFile -> sendImageFile(msg, flag, compressedFile));
                 break;
 
             case 7:
@@ -525,10 +525,10 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 TLDCFamilyGiftUser user = (TLDCFamilyGiftUser) obj;
                 // Assumes the top activity is a BaseSimpleActivity. The dialog is shown first and
                 // then registered with that activity through addManagedDialog.
-                BaseSimpleActivity bsa = (BaseSimpleActivity) activity;
-                BaseDialog member = new FamilyGiftUserDialog(bsa, user);
-                member.show();
-                bsa.addManagedDialog(member);
+                BaseSimpleActivity hostActivity = (BaseSimpleActivity) activity;
+                BaseDialog giftUserDialog = new FamilyGiftUserDialog(hostActivity, user);
+                giftUserDialog.show();
+                hostActivity.addManagedDialog(giftUserDialog);
                 break;
 
             case 74:
@@ -547,9 +547,9 @@ public class ChatPageEventHandler extends ChatActionHelper {
                                 // passed as both the second and fifth request arguments, next to
                                 // the current user id.
                                 if (i == 1) {
-                                    long roomId = ((TLDCFamilySimpleInfo) obj).getId();
+                                    long familyId = ((TLDCFamilySimpleInfo) obj).getId();
                                     TLDCSendInviteRequest req = new TLDCSendInviteRequest(
-                                            UserDataStore.INSTANCE.getMUserId(), roomId, null, null, roomId);
+                                            UserDataStore.INSTANCE.getMUserId(), familyId, null, null, familyId);
                                     shareInvite(req);
                                 }
                             }
@@ -580,12 +580,12 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 break;
 
             case 80:
-                TLDCRoomUserOptReq banReq = (TLDCRoomUserOptReq) obj;
+                TLDCRoomUserOptReq kickOrMuteReq = (TLDCRoomUserOptReq) obj;
                 // Opt type 0 kicks the user, and any other value mutes them.
-                if (banReq.getOptType() == 0)
-                    kickRoomUser(banReq, getCallback(), flag);
+                if (kickOrMuteReq.getOptType() == 0)
+                    kickRoomUser(kickOrMuteReq, getCallback(), flag);
                 else
-                    muteRoomUser(banReq, getCallback(), flag);
+                    muteRoomUser(kickOrMuteReq, getCallback(), flag);
                 break;
 
             case 81:
@@ -618,10 +618,7 @@ public class ChatPageEventHandler extends ChatActionHelper {
                 break;
 
             case 87:
-                // The message is parsed as an int and stored in targetId, then narrowed back to
-                // int for the request.
-                targetId = AppSettings.parseInt(msg);
-                SmallAmountHelper.request((result) -> showSmallAmountResult(activity, result), (int) targetId);
+                SmallAmountHelper.request((result) -> showSmallAmountResult(activity, result), AppSettings.parseInt(msg));
                 break;
         }
     }
@@ -639,8 +636,8 @@ public class ChatPageEventHandler extends ChatActionHelper {
      * Posts the compressed file under the caller's flag with code 0, keeping the original message
      * alongside it.
      */
-    private void sendImageFile(String msg, int flag, File compressFile) {
-        postChatEvent(compressFile, msg, 0, flag);
+    private void sendImageFile(String msg, int flag, File compressedFile) {
+        postChatEvent(compressedFile, msg, 0, flag);
     }
 
     /**

@@ -41,14 +41,14 @@ public class GiftPurchaseDialog {
         body.put("source", source);
         HttpApi.post("gift/send", body, Object.class, 0, new HttpCallback() {
             @Override
-            public void onSuccess(Object data, String msg, int code, int f) {
-                super.onSuccess(data, msg, code, f);
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
                 callback.onBack(1);
             }
 
             @Override
-            public void onFail(String msg, int code, int f) {
-                super.onFail(msg, code, f);
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
                 callback.onBack(0);
             }
         });
@@ -87,8 +87,8 @@ public class GiftPurchaseDialog {
         body.put("type", flag);
         HttpApi.post("gift/send", body, Object.class, flag, new HttpCallback() {
             @Override
-            public void onSuccess(Object data, String msg, int code, int f) {
-                super.onSuccess(data, msg, code, f);
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
                 GUARDED.add(targetUserId);
                 if (callback != null) callback.onBack(data != null ? data : msg);
             }

@@ -23,14 +23,14 @@ public class HomeDialogHelper {
     private static void showAdvertisement(Activity activity) {
         HomeDialogState.showing = true;
         AppLogger.info("HomeDialogBoy_advertisement");
-        CallbackInt callbackInt = s -> onAdvertisementClosed(activity, s);
+        CallbackInt callbackInt = result -> onAdvertisementClosed(activity, result);
         new HomeDialogShower().show(activity, callbackInt);
     }
 
-    private static void onAdvertisementClosed(Activity activity, int a) {
+    private static void onAdvertisementClosed(Activity activity, int result) {
         HomeDialogState.showing = false;
         AppLogger.info("HomeDialogBoy_advertisement app_back");
-        if (a == 1) {
+        if (result == 1) {
             DialogIndexStore.getInstance().setShowIndex();
             HomeDialogHelper.showAdvertisement(activity);
         }
@@ -47,11 +47,11 @@ public class HomeDialogHelper {
             HomeDialogHelper.showAdvertisement(activity);
             return;
         }
-        CallbackInt callbackInt = s -> onDailyHelloClosed(activity, s);
+        CallbackInt callbackInt = result -> onDailyHelloClosed(activity, result);
         new HomeDialogShower().showDaily(activity, callbackInt);
     }
 
-    private static void onDailyHelloClosed(Activity activity, int s) {
+    private static void onDailyHelloClosed(Activity activity, int result) {
         HomeDialogState.showing = false;
         AppLogger.info("HomeDialogBoy_showDailyHello app_back");
         HomeDialogHelper.showAdvertisement(activity);
@@ -63,11 +63,11 @@ public class HomeDialogHelper {
     public static void showComebackGift(Activity activity) {
         HomeDialogState.showing = true;
         AppLogger.info("HomeDialogBoy_showReComebackGift");
-        CallbackInt callbackInt = s -> onComebackGiftClosed(activity, s);
+        CallbackInt callbackInt = result -> onComebackGiftClosed(activity, result);
         new HomeDialogShower().showComeback(activity, callbackInt);
     }
 
-    private static void onComebackGiftClosed(Activity activity, int s) {
+    private static void onComebackGiftClosed(Activity activity, int result) {
         HomeDialogState.showing = false;
         AppLogger.info("HomeDialogBoy_showReComebackGift app_back");
         HomeDialogHelper.showDailyHello(activity);

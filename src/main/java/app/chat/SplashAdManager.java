@@ -195,11 +195,11 @@ public class SplashAdManager {
     /**
      * 启动广告下载服务
      */
-    private void startAdService(Context ctx, String advertiseUrl, String advertiseExceptionTime) {
+    private void startAdService(Context ctx, String advertiseUrl, String advertiseExpirationTime) {
         Intent intent = new Intent(ctx, AdvertiseService.class);
         // The service receives the image URL and expiry under these two extra keys.
         intent.putExtra("advUrl", advertiseUrl);
-        intent.putExtra("advExceptionTime", advertiseExceptionTime);
+        intent.putExtra("advExceptionTime", advertiseExpirationTime);
         ctx.startService(intent);
     }
 
@@ -209,7 +209,7 @@ public class SplashAdManager {
     private void fetchDomainUrl(Activity activity, Callback2 callback) {
         HttpCallback listener = new HttpCallback() {
             @Override
-            public void onFail(String errMsg, int errCode, int requestCode) {
+            public void onFail(String errMsg, int errCode, int subCode) {
                 // loading is cleared first, so the delayed retry reaches fetchDomainUrl instead of
                 // the busy branch.
                 loading = false;
@@ -228,8 +228,8 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onSuccess(Object data, String msg, int code, int responseCode) {
-                super.onSuccess(data, msg, code, responseCode);
+            public void onSuccess(Object data, String msg, int code, int subCode) {
+                super.onSuccess(data, msg, code, subCode);
                 loading = false;
                 failCount = 0;
 
@@ -254,31 +254,31 @@ public class SplashAdManager {
 
                 // Field A is the server type: 0 turns the check-server flag off and any other
                 // value turns it on; the same value controls phone login and the fallback domain.
-                int status = respond.getA();
-                if (status == 0) {
+                int serverType = respond.getA();
+                if (serverType == 0) {
                     UserDataStore.INSTANCE.setCheckServer(false);
                 } else {
                     UserDataStore.INSTANCE.setCheckServer(true);
                 }
 
-                updatePhoneLoginState(status);
+                updatePhoneLoginState(serverType);
 
                 String domainPath = respond.getB();
                 String domainUrl;
-                // With no domain path, a fixed default is chosen by status (one for 0, another
+                // With no domain path, a fixed default is chosen by server type (one for 0, another
                 // otherwise); with a path, "/" is appended, so "x" becomes "x/".
                 if (TextUtils.isEmpty(domainPath)) {
-                    domainUrl = (status == 0) ? "https://api.example/" : "https://web.example/";
+                    domainUrl = (serverType == 0) ? "https://api.example/" : "https://web.example/";
                 } else {
                     domainUrl = domainPath + "/";
                 }
 
-                Log.d("ZyDomestic_", "ZyDomestic_服务器类型:" + status + " 男女包：" + respond.getG() + " url:" + domainUrl);
+                Log.d("ZyDomestic_", "ZyDomestic_服务器类型:" + serverType + " 男女包：" + respond.getG() + " url:" + domainUrl);
 
                 AppSettings.setBaseUrl(activity, domainUrl);
                 // After this, checkAndRequest returns 1 without a request unless the received
-                // status is -1.
-                AppSettings.setServerType(status);
+                // server type is -1.
+                AppSettings.setServerType(serverType);
                 AppSettings.setGenderPackage(activity, respond.getG());
                 AppSettings.saveRespondD(activity, respond.getD());
                 AppSettings.saveRespondE(activity, respond.getE());
@@ -321,7 +321,7 @@ public class SplashAdManager {
     /**
      * 广告图不存在或链接变化时启动下载
      */
-    public void checkAndDownloadAd(Context ctx, String advertiseUrl, String advertiseExceptionTime) {
+    public void checkAndDownloadAd(Context ctx, String advertiseUrl, String advertiseExpirationTime) {
         // A null context falls back to the application context, so the service can still be
         // started.
         if (ctx == null) {
@@ -338,7 +338,7 @@ public class SplashAdManager {
             AppLogger.debug("不需要下载广告图---" + filepath + "---" + oldUrl);
         } else {
             AppLogger.debug("需要下载广告图---" + filepath + "---" + oldUrl);
-            startAdService(ctx, advertiseUrl, advertiseExceptionTime);
+            startAdService(ctx, advertiseUrl, advertiseExpirationTime);
         }
     }
 

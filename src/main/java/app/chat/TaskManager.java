@@ -38,13 +38,11 @@ public class TaskManager {
         taskResponds = responds;
     }
 
-    static TLDCTaskResponds loadTaskResponds() { return taskResponds; }
-
     public static void fetchTaskInfo(final Callback2 callback) {
         HttpApi.getTaskInfo(new HttpCallback() {
             @Override
-            public void onSuccess(Object obj, String msg, int code, int result) {
-                super.onSuccess(obj, msg, code, result);
+            public void onSuccess(Object obj, String msg, int code, int subCode) {
+                super.onSuccess(obj, msg, code, subCode);
                 AppLogger.info("任务信息数据--成功= " + obj);
                 if (obj instanceof TLDCTaskResponds) {
                     setTaskResponds((TLDCTaskResponds) obj);
@@ -52,7 +50,7 @@ public class TaskManager {
                 if (callback != null) {
                     // Checks the stored value, not this reply, so an earlier stored reply also
                     // counts as success.
-                    if (loadTaskResponds() != null) {
+                    if (getTaskResponds() != null) {
                         callback.onResult(1);
                     } else {
                         callback.onResult(0);
@@ -61,8 +59,8 @@ public class TaskManager {
             }
 
             @Override
-            public void onFail(String msg, int code, int result) {
-                super.onFail(msg, code, result);
+            public void onFail(String msg, int code, int subCode) {
+                super.onFail(msg, code, subCode);
                 AppLogger.info("任务信息数据--失败--code= " + code + "--msg= " + msg);
                 if (callback != null) {
                     callback.onResult(0);

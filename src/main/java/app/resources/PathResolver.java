@@ -40,11 +40,11 @@ public final class PathResolver {
         // The primary table runs first, and a non-null result goes back to the caller unchanged.
         // For example, 18600005 stops here with /g/ma/18600005, and the secondary switch is never
         // evaluated.
-        String s = lookupPrimary(id);
+        String path = lookupPrimary(id);
         // Null is the only miss signal between the two tables, so neither table may return null
         // for an ID it lists. Such an entry could not be told apart from an unknown ID and would
         // fall through to the next lookup.
-        if (s != null) return s;
+        if (path != null) return path;
         // Whatever the secondary table returns is final, including its null. For example, 18600400
         // misses the primary table and returns /g/cp/18600400 here, while 18600200 misses both and
         // returns null, so callers must check for null because no exception signals an unknown ID.
